@@ -1,0 +1,75 @@
+package com.quaratia.dux.utils;
+
+import android.util.Log;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+/**
+ * The TAG defaults to "PostFetcher" and prefixes every log line written by Get.
+ */
+public class http_helper<T> {
+    private String TAG = "PostFetcher";
+    T result;
+
+    public http_helper() {
+    }
+
+    public http_helper(String TAG) {
+        this.TAG = TAG;
+    }
+
+
+    /**
+     * Status errors and parse failures are only logged, never thrown; I/O errors from Setup
+     * propagate.
+     */
+    public T Get(String webServiceURL) throws IOException {
+        HttpURLConnection connection = null;
+        int count = Setup(webServiceURL, connection, "GET");
+        if (count == HttpURLConnection.HTTP_OK) {
+            try {
+                BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream()));
+                Gson gson = new GsonBuilder().create();
+                result = gson.fromJson(reader, new TypeToken<http_helper<T>>() {
+                }.getType());
+            } catch (Exception e) {
+                Log.e(TAG, "Failed to parse JSON due to: " + e);
+            }
+        } else {
+            Log.e(TAG, "Server responded with status code: " + count);
+        }
+        // result is a field, so when this call fails it still holds the value from an earlier
+        // successful call.
+        return result;
+
+    }
+
+    /**
+     * Opens the connection, sends an empty body and returns only the HTTP status code; no timeouts
+     * are set.
+     */
+    int Setup(String webServiceURL, HttpURLConnection connection, String methodType) throws IOException {
+        URL url = new URL(webServiceURL);
+        connection = (HttpURLConnection) url.openConnection();
+        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        connection.setRequestProperty("Accept", "application/json");
+        connection.setRequestMethod(methodType);
+        connection.setDoInput(true);
+        connection.setDoOutput(true);
+        connection.setUseCaches(false);
+OutputStreamWriter out = new  OutputStreamWriter(connection.getOutputStream());
+out.flush();
+        return connection.getResponseCode();
+    }
+
+
+}
