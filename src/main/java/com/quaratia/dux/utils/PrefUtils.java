@@ -250,8 +250,7 @@ public class PrefUtils {
 
     /**
      * All six keys go out in one apply(), so readers see either none or all of them. A null
-     * account throws before anything is written. The type is stored under USER_TYPE_KEY, which
-     * getUserType does not read.
+     * account throws before anything is written.
      */
     public void setUserAccount(User userAccount) {
         editor.putString(USER_ID_KEY, userAccount.getId());
@@ -264,8 +263,7 @@ public class PrefUtils {
     }
 
     public String getRepresentantId() {
-        // Separate from getIdRepresentant, which uses ID_REPRESENTANT and defaults to ""; this key
-        // defaults to null.
+        // Same key as getIdRepresentant, which defaults to "" where this defaults to null.
         return sharedpreferences.getString(REPRESENT_ID_KEY, null);
     }
 
@@ -394,8 +392,6 @@ public class PrefUtils {
     }
 
     public String getUserType() {
-        // Reads USER_TYPE_LABEL, written only by setUserType; setUserAccount stores the type under
-        // USER_TYPE_KEY instead.
         return sharedpreferences.getString(USER_TYPE_LABEL, "");
     }
 
@@ -518,8 +514,7 @@ public class PrefUtils {
     }
 
     public String getIdUser() {
-        // Distinct from getUserId: this reads ID_USER with default "", while getUserId reads
-        // USER_ID_KEY with default null.
+        // Same key as getUserId, which defaults to null where this defaults to "".
         return sharedpreferences.getString(ID_USER, "");
     }
 
@@ -529,8 +524,7 @@ public class PrefUtils {
     }
 
     public String getNameUser() {
-        // Distinct from getUserName, which reads USER_NAME_KEY with default null; this key
-        // defaults to "".
+        // Same key as getUserName, which defaults to null where this defaults to "".
         return sharedpreferences.getString(NAME_USER, "");
     }
 

@@ -9,7 +9,18 @@ public class Globals {
      * Base URL for the license API. Relative paths such as "checkLicense" resolve against it, and
      * Retrofit requires the trailing slash.
      */
-    public static String ASM_BASE_URL = "https://api.example/licence/public/api/";
+    public static String ASM_BASE_URL = licenceUrl("https://api.example/licence/public/api/");
+
+    /**
+     * Every licence server URL goes through here: the system property "licence.host" (e.g.
+     * "http://127.0.0.1:8090/"), when set, replaces the server part "https://api.example/" and
+     * keeps the path, so that a run or a test reaches a licence server on this machine.
+     */
+    public static String licenceUrl(String url) {
+        String host = System.getProperty("licence.host");
+        return host == null ? url : url.replaceFirst("^https://api\\.example/", host);
+    }
+
     public static String DEFAULT_VALUE = "DEFAULT_VALUE";
     static String BASE_CONFIG_ID_KEY = "BASE_CONFIG_ID_KEY";
     static String BASE_CONFIG_USERNAME_KEY = "BASE_CONFIG_USERNAME_KEY";

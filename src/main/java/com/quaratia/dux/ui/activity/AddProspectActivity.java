@@ -189,20 +189,20 @@ public class AddProspectActivity extends AppCompatActivity {
                 sharedPreferences.getUserId(), sharedPreferences.getUserName(), sharedPreferences.getStationId());
         // Each optional field replaces its default only when the check on its view passes.
         // Otherwise the constructor value is kept.
-        if (uiUtils.EditTextIsEmpty(mNameView))
+        if (!uiUtils.EditTextIsEmpty(mNameView))
             prospect.setNomPrenom(mNameView.getText().toString());
-        if (uiUtils.EditTextIsEmpty(mAdresseView))
+        if (!uiUtils.EditTextIsEmpty(mAdresseView))
             prospect.setAdresse(mAdresseView.getText().toString());
-        if (uiUtils.EditTextIsEmpty(mTelephone_1View))
+        if (!uiUtils.EditTextIsEmpty(mTelephone_1View))
             prospect.setTel(mTelephone_1View.getText().toString());
-        if (uiUtils.EditTextIsEmpty(mTelephone_2View))
+        if (!uiUtils.EditTextIsEmpty(mTelephone_2View))
             prospect.setTel1(mTelephone_2View.getText().toString());
-        if (uiUtils.EditTextIsEmpty(mEmailView))
+        if (!uiUtils.EditTextIsEmpty(mEmailView))
             prospect.setMail(mEmailView.getText().toString());
         prospect.setNotation_s10(String.valueOf(bubbleSeekBar2.getProgress()));
-        if (uiUtils.EditTextIsEmpty(mPersonne_ContancterView))
+        if (!uiUtils.EditTextIsEmpty(mPersonne_ContancterView))
             prospect.setResponsableContact(mPersonne_ContancterView.getText().toString());
-        if (uiUtils.EditTextIsEmpty(mNoteView))
+        if (!uiUtils.EditTextIsEmpty(mNoteView))
             prospect.setNote(mNoteView.getText().toString());
         prospect.setCode(groupId);
         prospect.setIdrepresentant(sharedPreferences.getUserId());

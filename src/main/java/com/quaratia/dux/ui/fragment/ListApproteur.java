@@ -141,7 +141,7 @@ public class ListApproteur extends Fragment {
             for (ProspectRetofit client: clientsList) {
                 // This runs one count query per prospect, so N prospects cost N+1 queries on the
                 // background thread.
-                int totalProspection = dbProspection.prospectionLocalService().countProspectionByProspect(client.getId());
+                String totalProspection = dbProspection.prospectionLocalService().countProspectionByProspect(client.getId());
                 // The prospection count reaches the list item through setFb_Url.
                 client.setFb_Url(totalProspection);
                 items.add( new ProspectSimpleItem(context,client));

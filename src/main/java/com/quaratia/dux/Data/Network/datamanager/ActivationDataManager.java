@@ -6,6 +6,8 @@ import com.quaratia.dux.Data.Network.services.ActivationService;
 import com.quaratia.dux.model.pojo.Activation;
 import com.quaratia.dux.model.pojo.Licence;
 
+import tn.quaratia.asmlibrary.utils.Globals;
+
 import retrofit2.Call;
 
 /**
@@ -20,7 +22,7 @@ public class ActivationDataManager {
     /**
      * Retrofit service instance.
      */
-    private final ActivationService mActivationService = (ActivationService) new ServiceFactory(ActivationService.class, "https://api.example/proresto/").makeService();
+    private final ActivationService mActivationService = (ActivationService) new ServiceFactory(ActivationService.class, Globals.licenceUrl("https://api.example/proresto/")).makeService();
 
     /**
      * Creates a unique instance of this class or an existing one.

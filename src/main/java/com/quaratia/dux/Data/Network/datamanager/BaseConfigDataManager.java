@@ -8,6 +8,8 @@ import com.quaratia.dux.model.pojo.Connexion;
 
 import java.util.List;
 
+import tn.quaratia.asmlibrary.utils.Globals;
+
 import retrofit2.Call;
 
 /**
@@ -22,7 +24,7 @@ public class BaseConfigDataManager {
     /**
      * Retrofit service instance.
      */
-    private final BaseConfigService baseConfigService = (BaseConfigService) new ServiceFactory(BaseConfigService.class, "https://api.example/licence/reclamation/WS/").makeService();
+    private final BaseConfigService baseConfigService = (BaseConfigService) new ServiceFactory(BaseConfigService.class, Globals.licenceUrl("https://api.example/licence/reclamation/WS/")).makeService();
 
 
     /**

@@ -11,8 +11,9 @@ public class DataManager {
 
 
     public DataManager(Context context) {
-        // Every manager reads and writes the same "profiche" preferences file.
-        prefUtils = new PrefUtils(context, "profiche");
+        // The app's one preferences file: PrefUtils' static getters read the file the last
+        // instance opened, so every instance must open the same one.
+        prefUtils = new PrefUtils(context);
     }
 
 }

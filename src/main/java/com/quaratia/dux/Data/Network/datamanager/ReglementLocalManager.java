@@ -6,20 +6,25 @@ import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
+import com.quaratia.dux.Data.Network.services.OneOfTopThreeServices;
 import com.quaratia.dux.Data.Network.services.ReglementLocalService;
+import com.quaratia.dux.model.pojo.OneOfTopThree;
 import com.quaratia.dux.model.pojo.Reglement;
 
 /**
- * Version 7 with exportSchema false, so no schema file is written. With the destructive fallback
+ * Version 8 with exportSchema false, so no schema file is written. With the destructive fallback
  * below, raising the version after a schema change wipes the local reglement data.
  */
-@Database(entities = {Reglement.class}, exportSchema = false,version =7)
+@Database(entities = {Reglement.class, OneOfTopThree.class}, exportSchema = false,version =8)
 public abstract class ReglementLocalManager extends RoomDatabase {
     private static ReglementLocalManager db;
     // The name of the database
     private static final String DATABASE_NAME = "reglement";
 
     public abstract ReglementLocalService reglementModelLocalService();
+
+    // The commercials' top three, shown on the dashboard beside the payment sums.
+    public abstract OneOfTopThreeServices oneOfTopThreeServices();
     // Singleton database instance creator
 
 

@@ -1,5 +1,8 @@
 package tn.quaratia.asmlibrary.license.data.network.base;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.google.gson.GsonBuilder;
 
 import java.util.concurrent.TimeUnit;
@@ -65,6 +68,9 @@ public class ServiceFactory<T> {
         Retrofit client = new Retrofit.Builder()
                 .baseUrl(BASE_URL)
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
+                // Answers reach the callbacks on the main thread, as Retrofit does by itself on a
+                // device; on another JVM (the Robolectric host) they would come on OkHttp's thread.
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .addConverterFactory(new YLApiErrorAwareConverterFactory(new EmptyJsonLenientConverterFactory(
                         GsonConverterFactory.create(new GsonBuilder().setPrettyPrinting().setLenient().create()))))
                 .client(okHttp).build();

@@ -1,0 +1,7 @@
+package com.quaratia.dux.ui.details;
+
+/**
+ * One row of DetailsAdapter's list.
+ */
+class DetailsData {
+}
