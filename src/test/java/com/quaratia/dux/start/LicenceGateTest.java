@@ -14,6 +14,7 @@ import android.widget.Button;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.quaratia.dux.R;
+import com.quaratia.dux.session.Wait;
 import com.quaratia.dux.ui.activity.DemandeLicenceActivityImp;
 import com.quaratia.dux.ui.activity.SplashScreen;
 import com.quaratia.dux.utils.PrefUtils;

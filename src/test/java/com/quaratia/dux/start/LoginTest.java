@@ -20,7 +20,8 @@ import com.quaratia.dux.Data.Network.datamanager.SmsEnvoyerLocalManager;
 import com.quaratia.dux.Data.Network.datamanager.TotalDocumentLocalManager;
 import com.quaratia.dux.Data.Network.datamanager.UserLocalManager;
 import com.quaratia.dux.R;
-import com.quaratia.dux.model.pojo.Connexion;
+import com.quaratia.dux.session.Session;
+import com.quaratia.dux.session.Wait;
 import com.quaratia.dux.model.pojo.ProspectRetofit;
 import com.quaratia.dux.model.pojo.ProspectionRetrofit;
 import com.quaratia.dux.ui.DrawerActivity;
@@ -39,7 +40,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -66,29 +66,12 @@ public class LoginTest {
 
     @Before
     public void grantedAndBaseStored() throws Exception {
-        prefs = new PrefUtils(context);
-        prefs.setIsActivated("1");
-        prefs.setExpirationDate(LocalDate.now().plusYears(1).toString());
-        prefs.setBaseConfig(new Connexion("1", "Dux", "KEY", "dux", "127.0.0.1", String.valueOf(ErpServer.shared().port()), "127.0.0.1", "erp", "erp"));
-        prefs.setSerialKey("KEY");
+        prefs = Session.behindTheGate();
     }
 
     @After
-    public void closeTheStores() {
-        ProspectLocalManager.getAppDatabase(context).close();
-        ProspectLocalManager.destroyInstance();
-        ProspectionLocalManager.getAppDatabase(context).close();
-        ProspectionLocalManager.destroyInstance();
-        ReglementLocalManager.getAppDatabase(context).close();
-        ReglementLocalManager.destroyInstance();
-        UserLocalManager.getAppDatabase(context).close();
-        UserLocalManager.destroyInstance();
-        SmsEnvoyerLocalManager.getAppDatabase(context).close();
-        SmsEnvoyerLocalManager.destroyInstance();
-        TotalDocumentLocalManager.getAppDatabase(context).close();
-        TotalDocumentLocalManager.destroyInstance();
-        GroupLocalManager.getAppDatabase(context).close();
-        GroupLocalManager.destroyInstance();
+    public void closeTheStores() throws Exception {
+        Session.closeStores();
     }
 
     @Test

@@ -1,4 +1,4 @@
-package com.quaratia.dux.start;
+package com.quaratia.dux.session;
 
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,12 +8,12 @@ import android.os.Looper;
 import java.util.function.BooleanSupplier;
 
 /** Runs the main looper, where the network answers arrive, until the condition holds (20 s at most). */
-final class Wait {
+public final class Wait {
 
     private Wait() {
     }
 
-    static void until(BooleanSupplier condition) throws InterruptedException {
+    public static void until(BooleanSupplier condition) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 20000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
