@@ -1,7 +1,8 @@
 // Stand-in for the company's ERP server ("couche métier"), which cannot be had here: a small
 // working replacement, not the real server. It answers every ERP endpoint the app calls
-// (POST <path> with a {"connexion": ..., "object": ...} body) from its own in-memory store, loaded
-// from erp-seed.json beside this file, and serves printed documents as PDF on a second port.
+// (POST <path> with a {"connexion": ..., "object": ...} body, or a form whose fields make the
+// object) from its own in-memory store, loaded from erp-seed.json beside this file, and serves
+// printed documents as PDF on a second port.
 // Run alone: see main().
 package standin;
 
@@ -18,10 +19,10 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.math.BigDecimal;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -32,6 +33,8 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Function;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
@@ -48,6 +51,8 @@ public class ErpServer {
     private final Gson gson = new GsonBuilder().serializeNulls().create();
     private final Map<String, List<JsonObject>> db = new LinkedHashMap<>();
     private final Map<String, Function<JsonElement, JsonElement>> routes = new HashMap<>();
+    /** Test-only switch: a path put here answers its next call with HTTP 500, as a failing server would, and leaves the set. */
+    public final Set<String> failOnce = ConcurrentHashMap.newKeySet();
     private HttpServer api;
     private HttpServer print;
 
@@ -143,7 +148,9 @@ public class ErpServer {
 
         routes.put("prospections/getProspectionForCommercial", o -> rows("prospections", owned(o, "prospections")));
         routes.put("prospections/getNewProspectionForCommercial", o -> rows("prospections", owned(o, "prospections").and(since(o))));
-        routes.put("prospections/getProspectionForAdmin", o -> rows("prospections", any));
+        // The timeline's form asks for one prospect's visits (prospectid); without it, all of them.
+        routes.put("prospections/getProspectionForAdmin", o -> rows("prospections",
+                r -> str(o, "prospectid") == null || str(o, "prospectid").equals(str(r, "idTier"))));
         routes.put("prospections/count", o -> count("prospections", owned(o, "prospections").and(since(o))));
         routes.put("prospections/addProspections", o -> {
             JsonArray saved = insertAll("prospections", o);
@@ -180,6 +187,10 @@ public class ErpServer {
 
     private synchronized void handleApi(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
+        if (failOnce.remove(path)) {
+            send(exchange, 500, "text/plain", ("failed on purpose: " + path).getBytes(StandardCharsets.UTF_8));
+            return;
+        }
         Function<JsonElement, JsonElement> route = routes.get(path);
         if (route == null || !"POST".equals(exchange.getRequestMethod())) {
             send(exchange, 404, "text/plain", ("no such endpoint: " + path).getBytes(StandardCharsets.UTF_8));
@@ -187,7 +198,10 @@ public class ErpServer {
         }
         String answer;
         try {
-            JsonElement body = new JsonParser().parse(new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8));
+            String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
+            // A body that is not JSON is a form (the header can't tell: Java sends form for any POST).
+            JsonElement body = text.isEmpty() || text.startsWith("{") || text.startsWith("[")
+                    ? new JsonParser().parse(text) : form(text);
             JsonElement object = body.isJsonObject() ? body.getAsJsonObject().get("object") : null;
             answer = gson.toJson(route.apply(object == null || object.isJsonNull() ? new JsonObject() : object));
         } catch (RuntimeException e) {
@@ -195,6 +209,19 @@ public class ErpServer {
             return;
         }
         send(exchange, 200, "application/json; charset=utf-8", answer.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The older helpers (WebServiceConsumer) post a form, k=v&...: its fields make the object. */
+    private static JsonObject form(String text) {
+        JsonObject fields = new JsonObject();
+        for (String pair : text.split("&")) {
+            if (pair.isEmpty()) continue;
+            String[] kv = pair.split("=", 2);
+            fields.addProperty(URLDecoder.decode(kv[0], StandardCharsets.UTF_8), kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
+        }
+        JsonObject body = new JsonObject();
+        body.add("object", fields);
+        return body;
     }
 
     // ---------------------------------------------------------------- store
@@ -259,18 +286,36 @@ public class ErpServer {
         };
     }
 
-    /** Stores each sent row under a new id and answers them in the order they were sent. */
+    /**
+     * Answers the sent rows in the order they were sent. A row whose j_operation is "Suppression"
+     * removes the stored row of its id and comes back as sent; a "Modification" of a stored row
+     * replaces it under its id; any other row is stored under a new id.
+     */
     private JsonArray insertAll(String table, JsonElement sent) {
         JsonArray answer = new JsonArray();
         for (JsonElement row : sent.getAsJsonArray()) {
-            answer.add(row.isJsonObject() ? insert(table, row.getAsJsonObject()) : JsonNull.INSTANCE);
+            String operation = str(row, "j_operation");
+            JsonObject stored = find(table, str(row, "id"));
+            if ("Suppression".equals(operation)) {
+                db.get(table).remove(stored);
+                answer.add(row);
+            } else if ("Modification".equals(operation) && stored != null) {
+                db.get(table).remove(stored);
+                answer.add(insert(table, row.getAsJsonObject(), str(stored, "id")));
+            } else {
+                answer.add(row.isJsonObject() ? insert(table, row.getAsJsonObject()) : JsonNull.INSTANCE);
+            }
         }
         return answer;
     }
 
     private JsonObject insert(String table, JsonObject sent) {
+        return insert(table, sent, nextId(table));
+    }
+
+    private JsonObject insert(String table, JsonObject sent, String id) {
         JsonObject row = sent.deepCopy();
-        row.addProperty("id", nextId(table));
+        row.addProperty("id", id);
         if (row.has("isSync")) row.addProperty("isSync", "1");
         db.get(table).add(row);
         return row;

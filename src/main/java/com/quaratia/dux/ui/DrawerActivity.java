@@ -592,8 +592,6 @@ public class DrawerActivity extends AppCompatActivity implements DrawerAdapter.O
             }
         });
 
-        loadTaxeStation();
-
     }
 
 

@@ -33,13 +33,13 @@ public class http_helper<T> {
      * propagate.
      */
     public T Get(String webServiceURL) throws IOException {
-        HttpURLConnection connection = null;
+        HttpURLConnection connection = (HttpURLConnection) new URL(webServiceURL).openConnection();
         int count = Setup(webServiceURL, connection, "GET");
         if (count == HttpURLConnection.HTTP_OK) {
             try {
                 BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream()));
                 Gson gson = new GsonBuilder().create();
-                result = gson.fromJson(reader, new TypeToken<http_helper<T>>() {
+                result = gson.fromJson(reader, new TypeToken<T>() {
                 }.getType());
             } catch (Exception e) {
                 Log.e(TAG, "Failed to parse JSON due to: " + e);
@@ -54,12 +54,10 @@ public class http_helper<T> {
     }
 
     /**
-     * Opens the connection, sends an empty body and returns only the HTTP status code; no timeouts
-     * are set.
+     * Sets up the connection Get opened, sends an empty body and returns only the HTTP status code;
+     * no timeouts are set.
      */
     int Setup(String webServiceURL, HttpURLConnection connection, String methodType) throws IOException {
-        URL url = new URL(webServiceURL);
-        connection = (HttpURLConnection) url.openConnection();
         connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
         connection.setRequestProperty("Accept", "application/json");
         connection.setRequestMethod(methodType);

@@ -44,6 +44,14 @@ public final class Session {
             "TaxeStationLocalDataManager", "TaxeTierLocalDataManager", "TotalDocumentLocalManager", "TvaLocalManager",
             "UserLocalManager"};
 
+    /** Every data manager the app keeps as a singleton, with the Context of its first use. */
+    private static final String[] MANAGERS = {"ActivationDataManager", "ArticleDataManager", "BaseConfigDataManager",
+            "ClasseDocumentDataManager", "CodeBarManager", "CountryDataManager", "DeviseDataManger", "DocumentManager",
+            "DownloadDataManager", "FacebookManager", "LigneDocumentManager", "ProspectDataManager",
+            "ProspectionDataManager", "SmsManager", "TaxeArticleDataManager", "TaxeDataManager",
+            "TaxeDocumentDataManager", "TaxeStationDataManager", "TaxeTierDataManager", "TvaDataManager",
+            "UserRetrofitManager"};
+
     private Session() {
     }
 
@@ -90,8 +98,8 @@ public final class Session {
     }
 
     /**
-     * Closes and forgets every database singleton, so that the next test (a new application,
-     * new files) opens its own.
+     * Closes and forgets every database and data manager singleton, so that the next test (a new
+     * application, new files) opens its own.
      */
     public static void closeStores() throws Exception {
         for (String name : DATABASES) {
@@ -104,6 +112,15 @@ public final class Session {
                 }
             }
             type.getMethod("destroyInstance").invoke(null);
+        }
+        for (String name : MANAGERS) {
+            Class<?> type = Class.forName("com.quaratia.dux.Data.Network.datamanager." + name);
+            for (Field field : type.getDeclaredFields()) {
+                if (field.getType() == type && java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                    field.setAccessible(true);
+                    field.set(null, null);
+                }
+            }
         }
     }
 }

@@ -135,8 +135,8 @@ public class AdvancedModifyProspect extends AppCompatActivity {
                                 notation,
                                 faceBookUrl.getText().toString(),
                                 "0",
-                                idProspect,
-                                operation);
+                                operation,
+                                idProspect);
 
                 /* Update Prospection*/
                 dbProspection.prospectionLocalService().updateProspectionWhenUpdateProspect(nomProspect.getText().toString(), telephoneProspect.getText().toString(), adresseProspect.getText().toString(), idProspect);

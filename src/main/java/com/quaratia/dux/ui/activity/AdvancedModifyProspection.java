@@ -261,8 +261,8 @@ public class AdvancedModifyProspection extends AppCompatActivity {
 
                          // Arguments go in this order: current action id, next action id, the
                          // first date field, the second date field, the note, sync flag "0"
-                         // (pending upload), the prospection id, then the operation label.
-                         dbProspection.prospectionLocalService().updateProspection(actionId,nextActionId,fullname,email,note,"0",idProspection,op);
+                         // (pending upload), the operation label, then the prospection id.
+                         dbProspection.prospectionLocalService().updateProspection(actionId,nextActionId,fullname,email,note,"0",op,idProspection);
 
                          done.setVisibility(View.VISIBLE);
                          done.playAnimation();

@@ -1383,6 +1383,7 @@ public class CreateDocument extends AppCompatActivity {
         mprogress.show();
         // Without a regime only an alert is shown and nothing is sent.
         if (!haveRegime) {
+            mprogress.dismiss();
             new SweetAlertDialog(context, SweetAlertDialog.ERROR_TYPE)
                     .setTitleText("Alert !")
                     .setContentText("Ce client n'apas un regime ")

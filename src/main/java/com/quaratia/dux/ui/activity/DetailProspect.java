@@ -584,7 +584,7 @@ public class DetailProspect extends AppCompatActivity {
             if (latitude != 0.0 && longitude != 0) {
                 dbProspect.clientLocalService().updateLocation(String.valueOf(latitude),
                         String.valueOf(longitude),
-                        idForList, "0");
+                        "0", idForList);
                 foundMap = true;
 
             } else {
@@ -818,7 +818,7 @@ public class DetailProspect extends AppCompatActivity {
             @Override
             public boolean onClick(View v, IAdapter<ProspectionHorizantalSimpleItem> adapter, ProspectionHorizantalSimpleItem item, int position) {
                 Intent detail = new Intent(DetailProspect.this, DetailProspect.class);
-                ProspectionRetrofit tl = dbProspection.prospectionLocalService().fetchByIdTier(idForList).get(position);
+                ProspectionRetrofit tl = item.getDemande();
                 detail.putExtra("id", tl.getId());
                 detail.putExtra("type", "prospection");
                 startActivity(detail);

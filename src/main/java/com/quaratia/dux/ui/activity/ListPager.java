@@ -146,9 +146,10 @@ public class ListPager extends AppCompatActivity {
         String[] DateTypeValues = getResources().getStringArray(R.array.datepart_value);
         String part = prefUtils.getFetchProspectionSpinner();
         parts = new String[2];
-        parts = part.split("|");
-        this.part1 = parts[1];
-        this.part2 = parts[3];
+        // "1|3" holds the count and the unit index; the bar is escaped, as split takes a regex.
+        parts = part.split("\\|");
+        this.part1 = parts[0];
+        this.part2 = parts[1];
 
         MaterialDialog dialog = new MaterialDialog.Builder(context)
                 .title(R.string.show)

@@ -22,6 +22,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.blankj.utilcode.util.DeviceUtils;
 import com.hanks.htextview.scale.ScaleTextView;
 import com.quaratia.dux.Data.Network.base.RemoteCallback;
+import com.quaratia.dux.Data.Network.base.ServiceFactory;
 import com.quaratia.dux.Data.Network.datamanager.ActivationDataManager;
 import com.quaratia.dux.Data.Network.datamanager.BaseConfigDataManager;
 import com.quaratia.dux.Data.Network.datamanager.DownloadDataManager;
@@ -33,6 +34,7 @@ import com.quaratia.dux.Data.Network.datamanager.SmsEnvoyerLocalManager;
 import com.quaratia.dux.Data.Network.datamanager.TotalDocumentLocalManager;
 import com.quaratia.dux.Data.Network.datamanager.UserLocalManager;
 import com.quaratia.dux.Data.Network.datamanager.UserRetrofitManager;
+import com.quaratia.dux.Data.Network.services.ProspectService;
 import com.quaratia.dux.R;
 import com.quaratia.dux.model.pojo.Activation;
 import com.quaratia.dux.model.pojo.CommonResponse;
@@ -43,6 +45,7 @@ import com.quaratia.dux.model.pojo.Licence;
 import com.quaratia.dux.model.pojo.UserRetrofit;
 import com.quaratia.dux.ui.DrawerActivity;
 import com.quaratia.dux.utils.PrefUtils;
+import com.quaratia.dux.utils.UrlSingleton;
 import com.unstoppable.submitbuttonview.SubmitButton;
 
 import io.paperdb.Paper;
@@ -266,7 +269,7 @@ public class SplashScreen extends AppCompatActivity {
     }
 
     /**
-     * The first download: the nine lists replace the online rows of their tables (on the io
+     * The first download: the nine lists and the actions replace the online rows of their tables (on the io
      * thread that delivers them), then the dates and the state "prefull" are stored, which
      * DrawerActivity resumes from with the catalogue download.
      */
@@ -295,6 +298,9 @@ public class SplashScreen extends AppCompatActivity {
         dbProspect.clientLocalService().deleteOnlineProspects();
         dbProspect.clientLocalService().insert(response.getProspectRetofits());
         dbProspect.clientLocalService().insert(response.getClients());
+        // The actions (codeTypeTier 'Ac') the visit screens choose from, asked on this io thread.
+        dbProspect.clientLocalService().insert(new ServiceFactory<>(ProspectService.class, UrlSingleton.getUrl(context))
+                .makeService().getAllActionsOb(new GenericObject(connexion())).toBlocking().first());
         ProspectionLocalManager dbProspection = ProspectionLocalManager.getAppDatabase(context);
         dbProspection.prospectionLocalService().deleteOnlineProspection();
         dbProspection.prospectionLocalService().insert(response.getProspectionRetrofits());

@@ -88,12 +88,29 @@ order=i;
 		prefUtils = new PrefUtils(context);
 	}
 
+	// The rows are those the search filter kept (documentArrayList).
+	@Override
+	public int getCount() {
+		return documentArrayList.size();
+	}
+
+	@Override
+	public Document getItem(int position) {
+		return documentArrayList.get(position);
+	}
+
+	@NonNull
+	@Override
+	public Filter getFilter() {
+		if (filter == null) filter = new CustomFilter();
+		return filter;
+	}
+
 	// Get View for row item
 	@NonNull
 	@Override
 	public View getView(final int position, View convertView, @NonNull ViewGroup parent) {
 
-		// getItem reads the list given to the constructor, not documentArrayList.
 		Document item = getItem(position);
 		final ViewHolder holder;
 		FoldingCell cell = (FoldingCell) convertView;
@@ -358,8 +375,6 @@ order=i;
 			@Override
 			public void onClick(View view) {
 				Intent I = new Intent(c, CreateDocument.class);
-				// The id is taken from documentArrayList at this position. The texts above come
-				// from getItem.
 				I.putExtra("idDocument", documentArrayList.get(position).getId());
 				c.startActivity(I);
 			}

@@ -166,6 +166,9 @@ public class ProspectionsAdapter extends RecyclerView.Adapter<ProspectionsAdapte
             // before settling.
             expandableLayout.setInterpolator(new OvershootInterpolator());
             title = view.findViewById(R.id.toolbar);
+            // A menuId of 0 leaves the toolbar without a menu.
+            if (menuId != 0)
+                title.inflateMenu(menuId);
             // The name field is hidden on every card.
             view.findViewById(R.id.name).setVisibility(View.GONE);
             phoneNumber1 = view.findViewById(R.id.phoneNumber1);

@@ -137,7 +137,7 @@ public class ListApproteur extends Fragment {
             items.clear();
 
             List<ProspectRetofit> clientsList ;
-            clientsList = dbProspect.clientLocalService().fetchCommercialApporteur(prefUtils.getIdRepresentant(),dayFiltre);
+            clientsList = dbProspect.clientLocalService().fetchCommercialApporteur(dayFiltre,prefUtils.getIdRepresentant());
             for (ProspectRetofit client: clientsList) {
                 // This runs one count query per prospect, so N prospects cost N+1 queries on the
                 // background thread.

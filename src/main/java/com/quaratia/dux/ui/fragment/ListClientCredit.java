@@ -239,14 +239,14 @@ public class ListClientCredit extends Fragment  implements ItemFilterListener<Cl
             if (prefUtils.getUserType().equals(Globals.SUPER_ADMIN_TYPE_ID) || (prefUtils.getUserType().equals(Globals.ADMIN_TYPE_ID) && !prefUtils.getCommercialTierDataFilter().equals("all")))
             {
 
-                clientsList = dbProspect.clientLocalService().fetchCommercialCreditClients(prefUtils.getCommercialTierDataFilter(),dayFiltre);
+                clientsList = dbProspect.clientLocalService().fetchCommercialCreditClients(dayFiltre,prefUtils.getCommercialTierDataFilter());
             }
             else if (prefUtils.getUserType().equals(Globals.SUPER_ADMIN_TYPE_ID) || (prefUtils.getUserType().equals(Globals.ADMIN_TYPE_ID) && prefUtils.getCommercialTierDataFilter().equals("all")))
             {
 
                 clientsList = dbProspect.clientLocalService().fetchClientsWithFilterTime(dayFiltre);
             }
-            else clientsList = dbProspect.clientLocalService().fetchCommercialCreditClients(prefUtils.getIdRepresentant(),dayFiltre);
+            else clientsList = dbProspect.clientLocalService().fetchCommercialCreditClients(dayFiltre,prefUtils.getIdRepresentant());
 
 
             items.clear();

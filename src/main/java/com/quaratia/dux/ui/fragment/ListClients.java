@@ -249,14 +249,14 @@ public class ListClients extends Fragment  implements ItemFilterListener<ClientS
             if (prefUtils.getUserType().equals(Globals.SUPER_ADMIN_TYPE_ID) || (prefUtils.getUserType().equals(Globals.ADMIN_TYPE_ID) && !prefUtils.getCommercialTierDataFilter().equals("all")))
             {
 
-                clientsList = dbProspect.clientLocalService().fetchCommercialClients(prefUtils.getCommercialTierDataFilter(),dayFiltre);
+                clientsList = dbProspect.clientLocalService().fetchCommercialClients(dayFiltre,prefUtils.getCommercialTierDataFilter());
             }
             else if (prefUtils.getUserType().equals(Globals.SUPER_ADMIN_TYPE_ID) || (prefUtils.getUserType().equals(Globals.ADMIN_TYPE_ID) && prefUtils.getCommercialTierDataFilter().equals("all")))
             {
 
                 clientsList = dbProspect.clientLocalService().fetchClientsWithFilterTime(dayFiltre);
             }
-            else clientsList = dbProspect.clientLocalService().fetchCommercialClients(prefUtils.getIdRepresentant(),dayFiltre);
+            else clientsList = dbProspect.clientLocalService().fetchCommercialClients(dayFiltre,prefUtils.getIdRepresentant());
 
 
             items.clear();

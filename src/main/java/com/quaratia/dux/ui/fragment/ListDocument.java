@@ -268,6 +268,7 @@ public class ListDocument extends Fragment implements ItemFilterListener<DevisRe
         // Starts the first background load. The loading animation started above is stopped only
         // when that load posts its result.
         loadLocalDevis();
+        startCheckingDbChanges();
 
         // A row passes only if both the name and the phone are non-null. The name is matched
         // case-insensitively and the phone exactly. A null constraint becomes the text "null"
@@ -1030,7 +1031,7 @@ public class ListDocument extends Fragment implements ItemFilterListener<DevisRe
                         if (dateTypeLabel.equals("Heure(s)")) {
                             dayFiltre = "-" + String.valueOf(time) + " hour";
                         } else if (dateTypeLabel.equals("Semaine(s)")) {
-                            dayFiltre = "-" + String.valueOf(time) + " day";
+                            dayFiltre = "-" + String.valueOf(time * 7) + " day";
                         } else if (dateTypeLabel.equals("Jour(s)")) {
                             dayFiltre = "-" + String.valueOf(time) + " day";
                         } else if (dateTypeLabel.equals("Mois")) {

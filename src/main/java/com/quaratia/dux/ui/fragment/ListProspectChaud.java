@@ -207,11 +207,11 @@ public class ListProspectChaud extends Fragment implements ItemFilterListener<Pr
             // Super admins and admins with a selected commercial see that commercial's prospects,
             // admins with "all" see every prospect, other users only their own
             if (prefUtils.getUserType().equals(Globals.SUPER_ADMIN_TYPE_ID) || (prefUtils.getUserType().equals(Globals.ADMIN_TYPE_ID) && !prefUtils.getCommercialTierDataFilter().equals("all")))
-                prospectRetofitList = dbProspect.clientLocalService().fetchCommercialProspects(prefUtils.getCommercialTierDataFilter(), dayFiltre);
+                prospectRetofitList = dbProspect.clientLocalService().fetchCommercialProspects(dayFiltre, prefUtils.getCommercialTierDataFilter());
             else if (prefUtils.getUserType().equals(Globals.ADMIN_TYPE_ID) && prefUtils.getCommercialTierDataFilter().equals("all"))
                 prospectRetofitList = dbProspect.clientLocalService().fetchAdminProspects(dayFiltre);
             else
-                prospectRetofitList = dbProspect.clientLocalService().fetchCommercialProspects(prefUtils.getIdRepresentant(), dayFiltre);
+                prospectRetofitList = dbProspect.clientLocalService().fetchCommercialProspects(dayFiltre, prefUtils.getIdRepresentant());
 
             // Clearing first keeps a rerun from listing the same prospects twice. The adapter
             // itself is only appended to, in onPostExecute.

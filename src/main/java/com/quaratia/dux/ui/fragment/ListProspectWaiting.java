@@ -198,9 +198,9 @@ public class ListProspectWaiting extends Fragment implements ItemFilterListener<
                 clients = dbProspect.clientLocalService().fetchAdminProspects(dayFiltre);
             } else {
                 if (!prefUtils.getUserType().equals(Globals.SUPER_ADMIN_TYPE_ID) && !prefUtils.getUserType().equals(Globals.ADMIN_TYPE_ID)) {
-                    clients = dbProspect.clientLocalService().fetchWaitingCommercialProspects(prefUtils.getIdRepresentant(), dayFiltre);
+                    clients = dbProspect.clientLocalService().fetchWaitingCommercialProspects(dayFiltre, prefUtils.getIdRepresentant());
                 } else {
-                    clients = dbProspect.clientLocalService().fetchCommercialProspects(prefUtils.getCommercialTierDataFilter(), dayFiltre);
+                    clients = dbProspect.clientLocalService().fetchCommercialProspects(dayFiltre, prefUtils.getCommercialTierDataFilter());
                 }
             }
 

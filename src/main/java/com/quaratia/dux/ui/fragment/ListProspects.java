@@ -174,8 +174,8 @@ public class ListProspects extends Fragment implements ItemFilterListener<Prospe
             // Super admins and filtering admins see the selected commercial, admins with "all" see everything, others their own
             List<ProspectRetofit> commercialTierProspects = (prefUtils.getUserType().equals(Globals.SUPER_ADMIN_TYPE_ID)
                     || (prefUtils.getUserType().equals(Globals.ADMIN_TYPE_ID) && !prefUtils.getCommercialTierDataFilter().equals("all"))) ?
-                    dbProspect.clientLocalService().fetchCommercialProspects(prefUtils.getCommercialTierDataFilter(), dayFiltre) :
-                    (!prefUtils.getUserType().equals(Globals.SUPER_ADMIN_TYPE_ID) && (!prefUtils.getUserType().equals(Globals.ADMIN_TYPE_ID) || !prefUtils.getCommercialTierDataFilter().equals("all"))) ? dbProspect.clientLocalService().fetchCommercialProspects(prefUtils.getIdRepresentant(), dayFiltre) :
+                    dbProspect.clientLocalService().fetchCommercialProspects(dayFiltre, prefUtils.getCommercialTierDataFilter()) :
+                    (!prefUtils.getUserType().equals(Globals.SUPER_ADMIN_TYPE_ID) && (!prefUtils.getUserType().equals(Globals.ADMIN_TYPE_ID) || !prefUtils.getCommercialTierDataFilter().equals("all"))) ? dbProspect.clientLocalService().fetchCommercialProspects(dayFiltre, prefUtils.getIdRepresentant()) :
                             dbProspect.clientLocalService().fetchAdminProspects(dayFiltre);
 
             items.clear();

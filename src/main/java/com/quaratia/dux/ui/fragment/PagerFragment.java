@@ -86,6 +86,7 @@ ImageView filtre,back;
         dbProspect = ProspectLocalManager.getAppDatabase(context);
         dbProspection = ProspectionLocalManager.getAppDatabase(context);
         files=view.findViewById(R.id.files);
+        startCheckingDbChanges();
 
         return view;
     }
@@ -239,7 +240,7 @@ ImageView filtre,back;
                             // gives "-3 month". It is persisted and read back in onCreateView.
                             dayFiltre="-"+String.valueOf(time)+" hour";
                         }
-                        else if (dateTypeLabel.equals("Semaine(s)")){dayFiltre="-"+String.valueOf(time)+" day";}
+                        else if (dateTypeLabel.equals("Semaine(s)")){dayFiltre="-"+String.valueOf(time*7)+" day";}
                         else if (dateTypeLabel.equals("Jour(s)")){dayFiltre="-"+String.valueOf(time)+" day";}
                         else if (dateTypeLabel.equals("Mois")){dayFiltre="-"+String.valueOf(time)+" month";}
                         else if (dateTypeLabel.equals("ans")){dayFiltre="-"+String.valueOf(time)+" year";}
@@ -525,6 +526,7 @@ void loadProspectsForAdmin() {
             @Override
             public void onSuccess(List<ProspectRetofit> response) {
                dbProspect.clientLocalService().insert(response);
+               LoadProspection();
             }
 
 
@@ -628,14 +630,15 @@ void loadProspectsForAdmin() {
                     // Re-attach this fragment to rebuild its view
                     FragmentTransaction ft = getFragmentManager().beginTransaction();
                     if (Build.VERSION.SDK_INT >= 26) {
-                        // Disabling reordering on API 26+ stops the transaction from collapsing
-                        // the detach/attach pair into a no-op, which would skip the view rebuild.
+                        // Reordering stays off on API 26+, so the detach runs as written.
                         ft.setReorderingAllowed(false);
                     }
                     // Detaching and re-attaching runs onCreateView and onViewCreated again. That
                     // restores the layout's default visibility and builds a fresh pager adapter at
-                    // currentPosition.
-                    ft.detach(PagerFragment.this).attach(PagerFragment.this).commit();
+                    // currentPosition. Fragment 1.3+ collapses the pair in one transaction, so each
+                    // runs in its own.
+                    ft.detach(PagerFragment.this).commitNow();
+                    getFragmentManager().beginTransaction().attach(PagerFragment.this).commitNow();
 
                 }
 

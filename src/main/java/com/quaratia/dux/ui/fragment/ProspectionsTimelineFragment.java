@@ -22,14 +22,17 @@ import com.quaratia.dux.model.pojo.Prospect;
 import com.quaratia.dux.model.pojo.Prospection;
 import com.quaratia.dux.ui.adapter.ProspectionsAdapter;
 import com.quaratia.dux.ui.adapter.TimeLineAdapter;
+import com.quaratia.dux.ui.adapter.spinners.ProspectSpinnerAdapter;
 import com.quaratia.dux.utils.searchablespinner.SearchableSpinner;
 import com.quaratia.dux.utils.searchablespinner.interfaces.OnItemSelectedListener;
 import com.quaratia.dux.utils.Globals;
 import com.quaratia.dux.utils.PrefUtils;
+import com.quaratia.dux.utils.WebServiceConsumer;
 import com.mikepenz.fontawesome_typeface_library.FontAwesome;
 import com.mikepenz.iconics.IconicsDrawable;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
@@ -52,6 +55,7 @@ public class ProspectionsTimelineFragment extends Fragment {
 
 
     SearchableSpinner spinner_actions;
+    private ProspectSpinnerAdapter spinnerAdapter;
     private ProspectionsAdapter adapter;
     private TimeLineAdapter mTimeLineAdapter;
     public static final String EXTRA_ORIENTATION = "EXTRA_ORIENTATION";
@@ -92,14 +96,21 @@ public class ProspectionsTimelineFragment extends Fragment {
         String userId = sharedPreferences.getRepresentantId();
         HashMap<String, String> params = new HashMap<String, String>();
         params.put("userid", userId);
+        // The form is posted on a worker thread; its prospects fill the spinner on the main thread.
+        new Thread(() -> {
+            Prospect[] prospects = new WebServiceConsumer<>(Prospect[].class).post(getProspects, params);
+            if (prospects != null)
+                rootView.post(() -> spinner_actions.setAdapter(spinnerAdapter =
+                        new ProspectSpinnerAdapter(context, arrayList = new ArrayList<>(Arrays.asList(prospects)))));
+        }).start();
 
         spinner_actions.setOnItemSelectedListener(new OnItemSelectedListener() {
             @Override
             public void onItemSelected(final View view, final int position,
                                        final long id) {
-                // The spinner position is used directly as an index into arrayList, so the spinner
-                // items must be in the same order as arrayList.
-                getProspections(arrayList.get(position).getId());
+                // Row 0 of the spinner is "no selection"; a row's prospect is the adapter's item.
+                if (spinnerAdapter.getItem(position) != null)
+                    getProspections(spinnerAdapter.getItem(position).getId());
             }
 
             @Override
@@ -159,7 +170,11 @@ public class ProspectionsTimelineFragment extends Fragment {
         HashMap<String, String> params = new HashMap<String, String>();
         // The prospect id picked in the spinner is sent as "prospectid".
         params.put("prospectid", id);
-
+        new Thread(() -> {
+            Prospection[] prospections = new WebServiceConsumer<>(Prospection[].class).post(getProspectionsURL, params);
+            if (prospections != null)
+                mRecyclerView.post(() -> initView(mArrayList = new ArrayList<>(Arrays.asList(prospections))));
+        }).start();
 
     }
 

@@ -100,8 +100,8 @@ public class Synchronisation extends Fragment {
             @Override
             public void onClick(View view) {
                 nice.playAnimation();
-                // These lists are captured once per click. The callbacks below index into the same
-                // lists that were sent, so they must not be refetched mid-chain.
+                // These lists are captured once per click (the prospections again after the prospect
+                // step, which re-points them). Each callback indexes into the list it sent.
                 localProspects = dbProspect.clientLocalService().fetchLocalProspect(prefUtils.getIdRepresentant());
                 localApporteurs = dbProspect.clientLocalService().fetchLocalApporteur(prefUtils.getIdRepresentant());
                 localProspections = dbProspection.prospectionLocalService().fetchLocalProspection(prefUtils.getIdUser());
@@ -260,6 +260,7 @@ public class Synchronisation extends Fragment {
 
     private void syncProspection() {
         if (!countProspection.getText().toString().equals("0")) {
+            localProspections = dbProspection.prospectionLocalService().fetchLocalProspection(prefUtils.getIdUser());
 
             ConnexionRetrofit connexion = new ConnexionRetrofit(prefUtils.getBaseConfig().getDbName(), prefUtils.getBaseConfig().getDbIpAddress(), prefUtils.getBaseConfig().getAdresseIp(), prefUtils.getBaseConfig().getPort(), prefUtils.getBaseConfig().getUsername(), prefUtils.getBaseConfig().getPassword());
             ProspectionDataManager prospectionDataManager = ProspectionDataManager.getInstance(context);
@@ -272,7 +273,8 @@ public class Synchronisation extends Fragment {
                 @Override
                 public void onSuccess(List<ProspectionRetrofit> prospectionList) {
                     if (!prospectionList.isEmpty()) {
-                        for (int i = 0; i < prospectionList.size(); i++) {
+                        // From the end, so that a removal leaves the indexes still to come aligned.
+                        for (int i = prospectionList.size() - 1; i >= 0; i--) {
                             if (prospectionList.get(i) != null) {
                                 // A "Suppression" answer drops the prospection from the list and
                                 // deletes it locally by the returned id.

@@ -22,6 +22,8 @@ public class NotificationPublisher extends BroadcastReceiver {
         // The defaults are id 1 and message 0.
         service1.putExtra(Globals.PROSPECTION_ID_KEY, intent.getIntExtra(Globals.PROSPECTION_ID_KEY, 1));
         service1.putExtra("NOTIFICATION_MSG", intent.getIntExtra("NOTIFICATION_MSG", 0));
+        // The service identifies the notification by the prospection id under this key.
+        service1.putExtra(Globals.DOCUMENT_EQUIV_ID_KEY, intent.getIntExtra(Globals.PROSPECTION_ID_KEY, 1));
         context.startService(service1);
     }
 

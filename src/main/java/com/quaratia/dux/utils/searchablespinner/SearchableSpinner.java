@@ -25,7 +25,8 @@ import java.util.Objects;
  * (its "no selection" view while nothing is selected). A tap opens the adapter's rows under a
  * search box; typing filters them through the adapter's Filter, and picking a row selects it and
  * reports it to the OnItemSelectedListener with the row's position in the adapter as shown.
- * setSelectedItem selects from code and does not report.
+ * setSelectedItem selects from code and reports it the same way (the edit screen relies on it to
+ * take the stored document's class and client); a new adapter starts on "no selection" silently.
  */
 public class SearchableSpinner extends FrameLayout {
 
@@ -58,7 +59,7 @@ public class SearchableSpinner extends FrameLayout {
 
     public <T extends BaseAdapter & Filterable & ISpinnerSelectedView> void setAdapter(T adapter) {
         mAdapter = adapter;
-        setSelectedItem(0);
+        select(0);
     }
 
     public void setOnItemSelectedListener(OnItemSelectedListener onItemSelectedListener) {
@@ -69,6 +70,12 @@ public class SearchableSpinner extends FrameLayout {
      * Selects the row at position; a position outside the adapter shows "no selection".
      */
     public void setSelectedItem(int position) {
+        select(position);
+        if (mOnItemSelectedListener != null)
+            mOnItemSelectedListener.onItemSelected(this, position, mSelectedItem == null ? -1 : mAdapter.getItemId(position));
+    }
+
+    private void select(int position) {
         mSelectedPosition = position;
         mSelectedItem = mAdapter != null && position > 0 && position < mAdapter.getCount() ? mAdapter.getItem(position) : null;
         showSelectedView();
@@ -78,14 +85,17 @@ public class SearchableSpinner extends FrameLayout {
      * Selects the first row whose item equals item; nothing changes when no row holds it.
      */
     public void setSelectedItem(Object item) {
-        if (mAdapter == null)
-            return;
-        for (int position = 0; position < mAdapter.getCount(); position++) {
-            if (Objects.equals(item, mAdapter.getItem(position))) {
-                setSelectedItem(position);
-                return;
-            }
+        int position = indexOf(item);
+        if (position >= 0)
+            setSelectedItem(position);
+    }
+
+    private int indexOf(Object item) {
+        for (int position = 0; mAdapter != null && position < mAdapter.getCount(); position++) {
+            if (Objects.equals(item, mAdapter.getItem(position)))
+                return position;
         }
+        return -1;
     }
 
     private void showSelectedView() {
@@ -128,11 +138,9 @@ public class SearchableSpinner extends FrameLayout {
         ListView list = new ListView(context);
         list.setAdapter(mAdapter);
         list.setOnItemClickListener((parent, view, position, id) -> {
-            setSelectedItem(position);
             // Reported while the rows are still filtered, so the adapter's getItem(position)
             // is the picked item.
-            if (mOnItemSelectedListener != null)
-                mOnItemSelectedListener.onItemSelected(this, position, id);
+            setSelectedItem(position);
             mDialog.dismiss();
         });
         content.addView(list, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
@@ -146,8 +154,8 @@ public class SearchableSpinner extends FrameLayout {
         mDialog.setOnDismissListener(dialog -> {
             Object selected = mSelectedItem;
             ((Filterable) mAdapter).getFilter().filter(null, count -> {
-                if (selected != null)
-                    setSelectedItem(selected);
+                if (indexOf(selected) > 0)
+                    select(indexOf(selected));
             });
         });
         mDialog.show();

@@ -27,10 +27,13 @@ import com.quaratia.dux.model.pojo.ProspectRetofit;
 import com.quaratia.dux.model.pojo.ProspectionRetrofit;
 import com.quaratia.dux.model.pojo.Reglement;
 import com.quaratia.dux.ui.DrawerActivity;
+import com.quaratia.dux.session.Session;
 import com.quaratia.dux.ui.activity.DetailProspect;
+import com.quaratia.dux.ui.activity.SplashScreen;
 import com.quaratia.dux.utils.PrefUtils;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,7 +47,7 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.Locale;
 
-/** The four drawer screens, each opened from its drawer row over rows the test stores. */
+/** The four drawer screens, each opened from its drawer row after the login, over rows the test stores. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerScreensTest {
 
@@ -52,29 +55,31 @@ public class DrawerScreensTest {
     private ActivityController<DrawerActivity> host;
 
     @After
-    public void tearDown() {
-        ReglementLocalManager.getAppDatabase(context).close();
-        ReglementLocalManager.destroyInstance();
-        ProspectLocalManager.getAppDatabase(context).close();
-        ProspectLocalManager.destroyInstance();
-        ProspectionLocalManager.getAppDatabase(context).close();
-        ProspectionLocalManager.destroyInstance();
-        GroupLocalManager.getAppDatabase(context).close();
-        GroupLocalManager.destroyInstance();
-        GoalLocalManager.getAppDatabase(context).close();
-        GoalLocalManager.destroyInstance();
+    public void tearDown() throws Exception {
+        Session.closeStores();
     }
 
-    /** Starts the drawer screen, which opens the dashboard, then taps the drawer row given. */
+    /**
+     * Logs in through the launcher, which opens the drawer screen, then empties the downloaded
+     * rows that these screens read, so that they show the test's rows alone.
+     */
+    @Before
+    public void login() throws Exception {
+        host = Session.login("sami", "sami2025");
+        Session.idle();
+        ProspectLocalManager.getAppDatabase(context).clientLocalService().deleteOnlineProspects();
+        ProspectionLocalManager.getAppDatabase(context).prospectionLocalService().deleteOnlineProspection();
+        ReglementLocalManager.getAppDatabase(context).reglementModelLocalService().deleteAllReglements();
+        ReglementLocalManager.getAppDatabase(context).oneOfTopThreeServices().deleteAll();
+        GroupLocalManager.getAppDatabase(context).GroupLocalService().deleteAll();
+    }
+
+    /** Taps the drawer row given and returns the screen it opens. */
     @SuppressWarnings("unchecked")
     private <F extends Fragment> F open(int row) {
-        host = Robolectric.buildActivity(DrawerActivity.class).setup();
+        RecyclerView drawer = host.get().findViewById(R.id.list);
+        drawer.findViewHolderForAdapterPosition(row).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        if (row > 0) {
-            RecyclerView drawer = host.get().findViewById(R.id.list);
-            drawer.findViewHolderForAdapterPosition(row).itemView.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-        }
         return (F) host.get().getSupportFragmentManager().findFragmentById(R.id.container);
     }
 
@@ -182,7 +187,7 @@ public class DrawerScreensTest {
     }
 
     @Test
-    public void goalIsAddedCheckedAndDeletedAndStaysAfterARestart() {
+    public void goalIsAddedCheckedAndDeletedAndStaysAfterARestart() throws Exception {
         ToDoFragment todo = open(5);
         ((EditText) todo.requireView().findViewById(R.id.todo_input)).setText("Relancer les devis");
         todo.requireView().findViewById(R.id.todo_add).performClick();
@@ -192,9 +197,12 @@ public class DrawerScreensTest {
         assertEquals("Relancer les devis", check.getText().toString());
         check.performClick();
 
+        // A restart: the launcher lets the logged-in user straight through to the drawer.
         host.pause().stop().destroy();
         GoalLocalManager.getAppDatabase(context).close();
         GoalLocalManager.destroyInstance();
+        Intent drawer = Session.nextStarted(Robolectric.buildActivity(SplashScreen.class).setup().get());
+        host = Robolectric.buildActivity(DrawerActivity.class, drawer).setup();
         todo = open(5);
         list = todo.requireView().findViewById(R.id.todo_list);
         assertEquals(1, list.getAdapter().getItemCount());
