@@ -9,8 +9,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
-import androidx.room.RoomDatabase;
-
 import com.quaratia.dux.R;
 import com.quaratia.dux.model.pojo.Connexion;
 import com.quaratia.dux.ui.DrawerActivity;
@@ -98,20 +96,13 @@ public final class Session {
     }
 
     /**
-     * Closes and forgets every database and data manager singleton, so that the next test (a new
-     * application, new files) opens its own.
+     * Forgets every database and data manager singleton, so that the next test (a new
+     * application, new files) opens its own. The databases are not closed: a worker thread of
+     * the screen under test may still be using one.
      */
     public static void closeStores() throws Exception {
         for (String name : DATABASES) {
-            Class<?> type = Class.forName("com.quaratia.dux.Data.Network.datamanager." + name);
-            for (Field field : type.getDeclaredFields()) {
-                if (field.getType() == type && java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
-                    field.setAccessible(true);
-                    RoomDatabase db = (RoomDatabase) field.get(null);
-                    if (db != null) db.close();
-                }
-            }
-            type.getMethod("destroyInstance").invoke(null);
+            Class.forName("com.quaratia.dux.Data.Network.datamanager." + name).getMethod("destroyInstance").invoke(null);
         }
         for (String name : MANAGERS) {
             Class<?> type = Class.forName("com.quaratia.dux.Data.Network.datamanager." + name);
