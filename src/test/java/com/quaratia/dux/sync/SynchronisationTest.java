@@ -159,10 +159,7 @@ public class SynchronisationTest {
         assertEquals("1", text(sync, R.id.countProspection));
         assertEquals("1", text(sync, R.id.countApporteur));
         sync.requireView().findViewById(R.id.syncButton).performClick();
-        try { Wait.until(() -> sync.requireView().findViewById(R.id.syncButton).getVisibility() == View.GONE); } catch (AssertionError e) {
-            System.out.println("DBG " + text(sync, R.id.countProspect) + text(sync, R.id.countProspection) + text(sync, R.id.countApporteur) + " " + ((TextView) sync.requireView().findViewById(R.id.syncButton)).getText());
-            for (ProspectionRetrofit p : prospections().prospectionLocalService().fetchAllData()) System.out.println("DBG " + p.getId() + " " + p.getIdTier() + " " + p.getIsSync());
-            throw e; }
+        Wait.until(() -> sync.requireView().findViewById(R.id.syncButton).getVisibility() == View.GONE);
 
         assertEquals("0", text(sync, R.id.countProspect));
         assertEquals("0", text(sync, R.id.countProspection));
