@@ -135,9 +135,9 @@ public class ErpServer {
         routes.put("reglement/getCommercialReglements", o -> rows("reglements", owned(o, "reglements")));
         routes.put("devis/getTotalDocument", o -> rows("totals", owned(o, "totals")));
 
-        routes.put("prospects/getProspectsForCommercial", o -> rows("tiers", kind("PR").and(owned(o, "tiers"))));
-        routes.put("prospects/getNewProspectsForCommercial", o -> rows("tiers", kind("PR").and(owned(o, "tiers")).and(since(o))));
-        routes.put("prospects/getProspectsForAdmin", o -> rows("tiers", kind("PR")));
+        routes.put("prospects/getProspectsForCommercial", o -> rows("tiers", kind("PR").or(kind("PA")).and(owned(o, "tiers"))));
+        routes.put("prospects/getNewProspectsForCommercial", o -> rows("tiers", kind("PR").or(kind("PA")).and(owned(o, "tiers")).and(since(o))));
+        routes.put("prospects/getProspectsForAdmin", o -> rows("tiers", kind("PR").or(kind("PA"))));
         routes.put("prospects/getClients", o -> rows("tiers", kind("clt").and(owned(o, "tiers"))));
         routes.put("clients/getClientForCommercial", o -> rows("tiers", kind("clt").and(owned(o, "tiers"))));
         routes.put("clients/getClientForAdmin", o -> rows("tiers", kind("clt")));
@@ -163,10 +163,11 @@ public class ErpServer {
 
         routes.put("devis/getDevis", o -> rows("documents", owned(o, "documents")));
         routes.put("devis/getNewDevis", o -> rows("documents", owned(o, "documents").and(since(o))));
-        routes.put("devis/count", o -> count("documents", owned(o, "documents").and(since(o))));
+        // The counts, like the app's local ones, count all the user's documents and lines.
+        routes.put("devis/count", o -> count("documents", owned(o, "documents")));
         routes.put("devis/getLigneDevis", o -> rows("documentLines", owned(o, "documentLines")));
         routes.put("devis/getNewLigneDevis", o -> rows("documentLines", owned(o, "documentLines").and(since(o))));
-        routes.put("devis/countLigneDevisForCommercial", o -> count("documentLines", owned(o, "documentLines").and(since(o))));
+        routes.put("devis/countLigneDevisForCommercial", o -> count("documentLines", owned(o, "documentLines")));
         routes.put("devis/addDevisTest", this::saveDocument);
 
         routes.put("Sms/insertSms", o -> {

@@ -48,7 +48,6 @@ public class TimePickerDialog extends DialogFragment {
         return new AlertDialog.Builder(getActivity())
                 .setView(picker)
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> {
-                    picker.clearFocus();
                     // A dialog restored by the system has lost its listener: it only closes.
                     if (mListener != null) {
                         mListener.onTimeSet(picker, picker.getHours(), picker.getMinutes());

@@ -4,13 +4,15 @@ import android.app.Application;
 
 import androidx.room.Room;
 
+import com.blankj.utilcode.util.Utils;
 import com.orm.SugarContext;
 import com.quaratia.dux.Data.Network.Database;
 
 import io.paperdb.Paper;
 
 /**
- * The application: sets up Paper and Sugar ORM storage, and builds the main Room database that
+ * The application: sets up utilcode (whose own start-up entry is not merged here), Paper and
+ * Sugar ORM storage, and builds the main Room database that
  * screens reach through getInstance().database.
  */
 public class MyApplication extends Application {
@@ -28,6 +30,7 @@ public class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        Utils.init(this);
         Paper.init(this);
         SugarContext.init(this);
         database = Room.databaseBuilder(this, Database.class, "main")

@@ -257,6 +257,16 @@ public class ConsultationTest {
     }
 
     @Test
+    public void theLoginBringsTheCommercialsApporteursToTheirTab() throws Exception {
+        host = Session.login("sami", "sami2025");
+        Wait.until(() -> new PrefUtils(context).getDownloadEtat().equals("full"));
+        openConsultation();
+        // The seed's apporteur of commercial 21 was made in January 2025.
+        setWindow(2, "ans");
+        assertTrue(ids(tab(APPORTEURS)).contains("121"));
+    }
+
+    @Test
     public void anAdminSeesEveryCommercialOnAllAndOneCommercialOnceTheFilterPicksHim() throws Exception {
         login("admin", "admin2025", true);
         openConsultation();

@@ -212,6 +212,9 @@ public class DetailProspectTest {
         assertEquals("0", prospects.getOneProspect("pounter7").getIsSync());
         detail.findViewById(R.id.showCall).performClick();
         assertEquals("tel:22333444", shadowOf(detail).getNextStartedActivity().getDataString());
+        // The SMS dialog reads the number just stored.
+        detail.findViewById(R.id.showSms).performClick();
+        assertEquals("SUIVI DES SMS (0)", ((TextView) dialog().findViewById(R.id.suivi)).getText().toString());
 
         detail.findViewById(R.id.showEmail).performClick();
         Dialog mail = dialog();
@@ -229,6 +232,9 @@ public class DetailProspectTest {
         assertFalse(facebook.isShowing());
         assertEquals("https://www.facebook.com/cafe7", prospects.getOneProspect("pounter7").getFb_Url());
         assertEquals("0", prospects.getOneProspect("pounter7").getIsSync());
+        // The next tap opens the page just stored (nothing here can show it).
+        detail.findViewById(R.id.showFacebook).performClick();
+        assertNull(shadowOf(detail).getNextStartedActivity());
     }
 
     @Test

@@ -41,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -236,17 +237,35 @@ public class ListDocumentTest {
         assertEquals(200, post.getResponseCode());
     }
 
+    /** A document of leila (user 3) for her client 113, with two lines. */
+    private static String leilasDocument(String created, String client) {
+        return "{\"j_codeUser\":\"3\",\"datecreation\":\"" + created + "\",\"idDocument\":\"1\","
+                + "\"codeClasseDocument\":\"DevC\",\"nomPrenomTier\":\"" + client + "\",\"idTier\":\"113\",\"idDevise\":\"1\","
+                + "\"mntTtc\":\"192.6\",\"listeArticles\":[{\"idArticle\":\"4\",\"libelleArticle\":\"Manuel scolaire\",\"qte\":\"10\"},"
+                + "{\"idArticle\":\"1\",\"libelleArticle\":\"Ramette papier A4 80g\",\"qte\":\"2\"}]}";
+    }
+
     @Test
     public void downloadBringsTheDocumentsMadeOnTheErpSinceTheLastDownloadWithTheirLines() throws Exception {
+        // Leila has a document at login, and one more is made on the ERP after it.
+        erpReceives(leilasDocument(now(Calendar.DAY_OF_MONTH, -1), "École Les Pins (hier)"));
         drawer = Session.login("leila", "leila2025");
         PrefUtils prefs = new PrefUtils(context);
         Wait.until(() -> "full".equals(prefs.getDownloadEtat()));
-        String created = now(Calendar.MINUTE, 1);
-        erpReceives("{\"j_codeUser\":\"3\",\"datecreation\":\"" + created + "\",\"idDocument\":\"1\","
-                + "\"codeClasseDocument\":\"DevC\",\"nomPrenomTier\":\"École Les Pins\",\"idTier\":\"113\",\"idDevise\":\"1\","
-                + "\"mntTtc\":\"192.6\",\"listeArticles\":[{\"idArticle\":\"4\",\"libelleArticle\":\"Manuel scolaire\",\"qte\":\"10\"},"
-                + "{\"idArticle\":\"1\",\"libelleArticle\":\"Ramette papier A4 80g\",\"qte\":\"2\"}]}");
         RecyclerView rows = drawer.get().findViewById(R.id.list);
+
+        // Leaving the screen before its counts answer (the stand-in answers under its own lock)
+        // leaves the app running once they do.
+        synchronized (ErpServer.shared()) {
+            rows.findViewHolderForAdapterPosition(3).itemView.performClick();
+            Session.idle();
+            rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+            Session.idle();
+        }
+        Wait.until(() -> !ShadowLog.getLogsForTag("showAll").isEmpty());
+
+        String created = now(Calendar.MINUTE, 1);
+        erpReceives(leilasDocument(created, "École Les Pins"));
         rows.findViewHolderForAdapterPosition(3).itemView.performClick();
 
         // The server holds one document and two lines more than the phone.

@@ -618,6 +618,7 @@ public class DetailProspect extends AppCompatActivity {
             public void onClick(View v) {
                 if (phonefield.getText().toString().length() > 0) {
                     dbProspect.clientLocalService().updateTel(phonefield.getText().toString(), "0", idForList);
+                    currentProspect.setTel(phonefield.getText().toString());
                     foundPhone = true;
                     tel.setText(phonefield.getText().toString());
                     phoneDialog.dismiss();
@@ -702,6 +703,7 @@ public class DetailProspect extends AppCompatActivity {
             public void onClick(View v) {
                 if (facebookLocalfield.getText().toString().length() > 0) {
                     dbProspect.clientLocalService().updateFacebook(facebookLocalfield.getText().toString(), "0", idForList);
+                    currentProspect.setFb_Url(facebookLocalfield.getText().toString());
                     foundFacebook = true;
                     loadFaceBookImage();
                     facebookDialog.dismiss();

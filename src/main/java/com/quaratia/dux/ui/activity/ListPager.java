@@ -171,7 +171,7 @@ public class ListPager extends AppCompatActivity {
                         if (dateTypeLabel.equals("Heure(s)")) {
                             dayFiltre = "-" + String.valueOf(time) + " hour";
                         } else if (dateTypeLabel.equals("Semaine(s)")) {
-                            dayFiltre = "-" + String.valueOf(time) + " day";
+                            dayFiltre = "-" + String.valueOf(time * 7) + " day";
                         } else if (dateTypeLabel.equals("Jour(s)")) {
                             dayFiltre = "-" + String.valueOf(time) + " day";
                         } else if (dateTypeLabel.equals("Mois")) {

@@ -241,6 +241,7 @@ public class SplashScreen extends AppCompatActivity {
                 UserRetrofit user = users.get(0);
                 prefUtils.setIdUser(user.getId());
                 prefUtils.setIdRepresentant(user.getIdRepresentant());
+                prefUtils.setStationId(user.getIdStation());
                 prefUtils.setNameUser(user.getNomPrenom());
                 prefUtils.setUserType(user.getIdType());
                 Paper.book().write("user", user.getId());

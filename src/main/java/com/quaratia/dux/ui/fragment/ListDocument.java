@@ -745,7 +745,8 @@ public class ListDocument extends Fragment implements ItemFilterListener<DevisRe
                 Log.d("showAll",String.valueOf(countLocal)+String.valueOf(countRemote)+String.valueOf(countLocalLigne)+String.valueOf(countRemoteLigne));
                 // Rebuilding the menu makes onCreateOptionsMenu redraw the badge from the new
                 // count.
-                getActivity().invalidateOptionsMenu();
+                if(getActivity()!=null)
+                    getActivity().invalidateOptionsMenu();
 
             }
 

@@ -379,7 +379,7 @@ private void startCheckingDbChanges() {
                 // resumeCheking completes in its own callback, so this rebuild still shows the
                 // previous count. The rebuild inside that callback is the one that shows the new
                 // value.
-                getActivity().invalidateOptionsMenu();
+                if(getActivity()!=null) getActivity().invalidateOptionsMenu();
 
                 }
 

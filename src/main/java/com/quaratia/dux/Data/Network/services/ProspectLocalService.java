@@ -70,7 +70,7 @@ public interface ProspectLocalService {
     @Query("SELECT * FROM prospect where dateCreation >=datetime('now',:filtreTime)  and codeTypeTier='PR' and idPoprietaire=:commercialId order by dateCreation desc")
     List<ProspectRetofit> fetchCommercialProspects(String filtreTime, String commercialId);
 
-    @Query("SELECT * FROM prospect where dateCreation >=datetime('now','-3 month')  and codeTypeTier='PR' and idPoprietaire=:commercialId order by dateCreation desc")
+    @Query("SELECT * FROM prospect where dateCreation >=datetime('now','-30 month')  and codeTypeTier='PR' and idPoprietaire=:commercialId order by dateCreation desc")
     List<ProspectRetofit> fetchCommercialProspectsLast3Months(String commercialId);
 
     @Query("SELECT * FROM prospect where dateCreation >=datetime('now',:filtreTime)  and codeTypeTier='PR' and idPoprietaire=:commercialId  order by dateCreation desc")

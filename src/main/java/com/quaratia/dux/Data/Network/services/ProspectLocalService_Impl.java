@@ -3923,7 +3923,7 @@ public final class ProspectLocalService_Impl implements ProspectLocalService {
 
   @Override
   public List<ProspectRetofit> fetchCommercialProspectsLast3Months(String commercialId) {
-    final String _sql = "SELECT * FROM prospect where dateCreation >=datetime('now','-3 month')  and codeTypeTier='PR' and idPoprietaire=? order by dateCreation desc";
+    final String _sql = "SELECT * FROM prospect where dateCreation >=datetime('now','-30 month')  and codeTypeTier='PR' and idPoprietaire=? order by dateCreation desc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (commercialId == null) {
