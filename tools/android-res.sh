@@ -2,14 +2,14 @@
 # Android part of the Maven build (run by exec-maven-plugin at generate-sources).
 # Unpacks the AARs Maven resolved, puts their classes on the class path, and links the app's
 # resources with theirs through Debian's aapt2 into target/resources.ap_ and the R classes.
-# Usage: android-res.sh <basedir> <build dir> <aapt2|aapt> <extra packages, colon separated>
+# Usage: android-res.sh <basedir> <build dir> <extra packages, colon separated>
 set -euo pipefail
-BASE=$1; OUT=$2; TOOL=${3:-aapt2}; EXTRA=${4:-}
+BASE=$1; OUT=$2; EXTRA=${3:-}
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 cd "$BASE"
 
 need=()
-command -v "$TOOL" >/dev/null || need+=(aapt)
+command -v aapt2 >/dev/null || need+=(aapt)
 [ -f "$FRAMEWORK" ] || need+=(android-framework-res)
 command -v unzip >/dev/null || need+=(unzip)
 if [ ${#need[@]} -gt 0 ]; then
@@ -38,7 +38,7 @@ if [ "$MAIN_AARS" != "$(cat "$JETIFIED_DIR/.aars" 2>/dev/null || true)" ]; then
 fi
 
 name_of() { # /repo/g/r/o/u/p/artifact/version/artifact-version.aar -> group.artifact
-  local p=${1#*/repository/}; local ver=$(basename "$(dirname "$p")"); local art=$(basename "$(dirname "$(dirname "$p")")")
+  local p=${1#*/repository/}; local art=$(basename "$(dirname "$(dirname "$p")")")
   local grp=$(dirname "$(dirname "$(dirname "$p")")"); echo "${grp//\//.}.$art"
 }
 
@@ -59,11 +59,11 @@ if [ "$STATE" != "$(cat "$OUT/classes/.aars" 2>/dev/null || true)" ]; then
   }
   for a in $MAIN_AARS; do unpack "$a" "$OUT/aar/$(name_of "$a")" "$OUT/classes"; done
   for a in $TEST_AARS; do unpack "$a" "$OUT/aar-test/$(name_of "$a")" "$OUT/test-classes"; done
-  echo "$STATE" > "$OUT/classes/.aars"; mkdir -p "$OUT/test-classes"; echo "$STATE" > "$OUT/test-classes/.aars"
+  echo "$STATE" > "$OUT/classes/.aars"; echo "$STATE" > "$OUT/test-classes/.aars"
 fi
 
 # Link when the manifest, res, assets, this script or the AARs changed.
-RES_STATE=$( (cat "$OUT/classes/.aars"; echo "$TOOL $EXTRA"; cat "$0" src/main/AndroidManifest.xml;
+RES_STATE=$( (cat "$OUT/classes/.aars"; echo "$EXTRA"; cat "$0" src/main/AndroidManifest.xml;
   find src/main/res src/main/assets -type f -printf '%p %s %T@\n' 2>/dev/null | sort || true) | md5sum)
 if [ "$RES_STATE" != "$(cat "$OUT/.res-state" 2>/dev/null || true)" ] || [ ! -f "$OUT/resources.ap_" ]; then
   rm -rf "$OUT/generated-sources/aapt"; mkdir -p "$OUT/generated-sources/aapt"

@@ -91,11 +91,6 @@ public class ErpServer {
         return print.getAddress().getPort();
     }
 
-    public void stop() {
-        api.stop(0);
-        print.stop(0);
-    }
-
     /** Args: [port] [print port] [seed file]; else -Derp.port (default 3000), -Derp.printPort (default 8022), -Derp.seed. */
     public static void main(String[] args) throws IOException {
         ErpServer server = new ErpServer(Paths.get(args.length > 2 ? args[2] : SEED)).start(
@@ -107,7 +102,6 @@ public class ErpServer {
     // ---------------------------------------------------------------- endpoints
 
     private void route() {
-        Predicate<JsonObject> any = r -> true;
         table("article/getAll", "articles");
         table("article/getArticlesCodeBar", "codeBars");
         table("devise/getAll", "devises");
@@ -125,7 +119,6 @@ public class ErpServer {
             String station = user == null ? null : str(user, "idStation");
             return rows("taxeStations", r -> station == null || station.equals(str(r, "j_codeStation")));
         });
-        routes.put("users/select", o -> users(any));
         routes.put("commercial/getAll", o -> users(u -> COMMERCIAL_TYPE.equals(str(u, "idType"))));
         // The login screen sends {connexion, object: UserRetrofit{login, psw}}; a wrong pair gets an empty list.
         routes.put("users/login", o -> users(u -> str(u, "login") != null && str(u, "login").equals(str(o, "login"))
@@ -139,8 +132,6 @@ public class ErpServer {
         routes.put("prospects/getNewProspectsForCommercial", o -> rows("tiers", kind("PR").or(kind("PA")).and(owned(o, "tiers")).and(since(o))));
         routes.put("prospects/getProspectsForAdmin", o -> rows("tiers", kind("PR").or(kind("PA"))));
         routes.put("prospects/getClients", o -> rows("tiers", kind("clt").and(owned(o, "tiers"))));
-        routes.put("clients/getClientForCommercial", o -> rows("tiers", kind("clt").and(owned(o, "tiers"))));
-        routes.put("clients/getClientForAdmin", o -> rows("tiers", kind("clt")));
         routes.put("prospects/getActions", o -> rows("tiers", kind("Ac")));
         routes.put("prospects/count", o -> count("tiers", kind("PR").or(kind("PA")).or(kind("clt")).and(owned(o, "tiers")).and(since(o))));
         routes.put("prospects/addProspects", o -> insertAll("tiers", o));
@@ -174,7 +165,6 @@ public class ErpServer {
             insert("sms", o.getAsJsonObject());
             return new JsonPrimitive(true);
         });
-        routes.put("pays/insert", o -> new JsonPrimitive(str(insert("countries", o.getAsJsonObject()), "id")));
         routes.put("face/getID", o -> {
             JsonObject answer = new JsonObject();
             answer.addProperty("id", facebookId(o.isJsonPrimitive() ? o.getAsString() : ""));
@@ -213,7 +203,7 @@ public class ErpServer {
     }
 
     /** The older helpers (WebServiceConsumer) post a form, k=v&...: its fields make the object. */
-    private static JsonObject form(String text) {
+    static JsonObject form(String text) {
         JsonObject fields = new JsonObject();
         for (String pair : text.split("&")) {
             if (pair.isEmpty()) continue;

@@ -9,15 +9,10 @@ import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.Map;
 
 public class LicenceServer {
 
@@ -49,10 +44,6 @@ public class LicenceServer {
         return server.getAddress().getPort();
     }
 
-    public void stop() {
-        server.stop(0);
-    }
-
     /** Args: [port]; else -Dlicence.port (default 8090). Run the app with -Dlicence.host=http://127.0.0.1:<port>/ */
     public static void main(String[] args) throws IOException {
         LicenceServer server = new LicenceServer().start(args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("licence.port", 8090));
@@ -61,34 +52,22 @@ public class LicenceServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
-        Map<String, String> form = form(exchange.getRequestBody());
+        JsonObject form = ErpServer.form(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject("object");
         String endpoint = path.substring(path.lastIndexOf('/') + 1);
         switch (endpoint) {
             case "Service_Activation_Mobile.php": { // app's Licence: not activated
                 JsonObject licence = new JsonObject();
-                licence.addProperty("id_device", form.get("iddevice"));
+                licence.add("id_device", form.get("iddevice"));
                 licence.addProperty("nbjr", "0");
                 licence.addProperty("activate", "0");
                 licence.addProperty("demo", false);
                 send(exchange, 200, licence.toString());
                 break;
             }
-            case "checkLicense": { // library's Licence: not activated
-                JsonObject licence = new JsonObject();
-                licence.addProperty("id_device", form.get("iddevice"));
-                licence.addProperty("dater", 0);
-                licence.addProperty("activat", "0");
-                send(exchange, 200, licence.toString());
-                break;
-            }
             case "selection_base_config.php": // no base configuration
-            case "getBaseConfigsByDevice":
-            case "getBaseConfigsByProduct":
-            case "getLicenses": // no licence
                 send(exchange, 200, "[]");
                 break;
             case "checkLicenseRequest": // no request found: empty answer
-            case "getBaseConfigsByKey":
                 send(exchange, 200, "");
                 break;
             case "createLicense": // the new request is refused
@@ -97,21 +76,6 @@ public class LicenceServer {
             default:
                 send(exchange, 404, "");
         }
-    }
-
-    /** The fields of a form-encoded body; a JSON body gives none. */
-    private static Map<String, String> form(InputStream in) throws IOException {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        byte[] buffer = new byte[4096];
-        for (int n; (n = in.read(buffer)) > 0; ) bytes.write(buffer, 0, n);
-        Map<String, String> fields = new HashMap<>();
-        for (String pair : bytes.toString("UTF-8").split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0) {
-                fields.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
-            }
-        }
-        return fields;
     }
 
     private static void send(HttpExchange exchange, int code, String body) throws IOException {

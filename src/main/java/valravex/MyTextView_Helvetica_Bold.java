@@ -11,18 +11,8 @@ import androidx.appcompat.widget.AppCompatTextView;
  */
 public class MyTextView_Helvetica_Bold extends AppCompatTextView {
 
-    public MyTextView_Helvetica_Bold(Context context) {
-        super(context);
-        init();
-    }
-
     public MyTextView_Helvetica_Bold(Context context, AttributeSet attrs) {
         super(context, attrs);
-        init();
-    }
-
-    public MyTextView_Helvetica_Bold(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
         init();
     }
 

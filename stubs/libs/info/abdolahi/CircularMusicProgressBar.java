@@ -10,10 +10,6 @@ import android.widget.ImageView;
 
 public class CircularMusicProgressBar extends ImageView {
 
-    public CircularMusicProgressBar(Context context) {
-        super(context);
-    }
-
     public CircularMusicProgressBar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the StatusBarNotifier library (co.chiragm.sbn, not served by Maven Central). A
  * one-line banner shown across the top of an activity, over its content. show() puts it on
- * screen and hide() takes it away; with auto-hide on it goes away by itself after a few seconds.
+ * screen; with auto-hide on it goes away by itself after a few seconds.
  */
 package co.chiragm.sbn;
 
@@ -54,7 +54,7 @@ public class StatusBarNotifier {
         }
     }
 
-    public void hide() {
+    private void hide() {
         textView.removeCallbacks(hideRunnable);
         if (textView.getParent() != null) {
             ((ViewGroup) textView.getParent()).removeView(textView);

@@ -78,8 +78,8 @@ public class TextDrawable extends ShapeDrawable {
 
     private static class Builder implements IShapeBuilder, IConfigBuilder, IBuilder {
         private Shape shape;
-        private String text = "";
-        private int color = Color.GRAY;
+        private String text;
+        private int color;
         private int textColor = Color.WHITE;
         private int width = -1;
         private int height = -1;

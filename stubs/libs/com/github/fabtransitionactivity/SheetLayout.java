@@ -35,10 +35,6 @@ public class SheetLayout extends FrameLayout {
     private float centerY;
     private float radius = -1f;
 
-    public SheetLayout(Context context) {
-        this(context, null);
-    }
-
     public SheetLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setVisibility(INVISIBLE);

@@ -30,7 +30,6 @@ public class FluidSlider extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF rect = new RectF();
     private final float barHeight;
-    private final float textSize;
 
     private float position = 0.5f;
     private String bubbleText;
@@ -40,14 +39,10 @@ public class FluidSlider extends View {
     private Function0<Unit> endTrackingListener;
     private Function1<? super Float, Unit> positionListener;
 
-    public FluidSlider(Context context) {
-        this(context, null);
-    }
-
     public FluidSlider(Context context, AttributeSet attrs) {
         super(context, attrs);
         barHeight = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 56, getResources().getDisplayMetrics());
-        textSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14, getResources().getDisplayMetrics());
+        float textSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14, getResources().getDisplayMetrics());
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setTextSize(textSize);
     }

@@ -23,10 +23,6 @@ public class SubmitButton extends Button {
     private final Drawable idleBackground;
     private final ColorStateList idleTextColors;
 
-    public SubmitButton(Context context) {
-        this(context, null);
-    }
-
     public SubmitButton(Context context, AttributeSet attrs) {
         super(context, attrs);
         label = getText();

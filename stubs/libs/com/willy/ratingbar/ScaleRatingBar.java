@@ -1,7 +1,7 @@
 /*
  * Stand-in for the SimpleRatingBar library (com.willy.ratingbar, not served by Maven Central). A
  * row of stars filled up to the rating, built on the platform RatingBar. The app rates on a
- * scale of 0 to 10, so the bar has 10 stars unless its layout sets android:numStars.
+ * scale of 0 to 10, so the bar has 10 stars.
  */
 package com.willy.ratingbar;
 
@@ -11,16 +11,8 @@ import android.widget.RatingBar;
 
 public class ScaleRatingBar extends RatingBar {
 
-    private static final String ANDROID_NS = "http://schemas.android.com/apk/res/android";
-
-    public ScaleRatingBar(Context context) {
-        this(context, null);
-    }
-
     public ScaleRatingBar(Context context, AttributeSet attrs) {
         super(context, attrs);
-        if (attrs == null || attrs.getAttributeValue(ANDROID_NS, "numStars") == null) {
-            setNumStars(10);
-        }
+        setNumStars(10);
     }
 }

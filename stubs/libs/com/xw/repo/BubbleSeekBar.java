@@ -45,10 +45,6 @@ public class BubbleSeekBar extends View {
 
     private boolean dragging;
 
-    public BubbleSeekBar(Context context) {
-        this(context, null);
-    }
-
     public BubbleSeekBar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -128,6 +128,8 @@ public class SlidingRootNavBuilder {
         private void animateTo(boolean open) {
             opened = open;
             if (animator != null) {
+                // Its end callback would jump to the new end state: the new animation slides there.
+                animator.removeAllListeners();
                 animator.cancel();
             }
             animator = ValueAnimator.ofFloat(progress, open ? 1f : 0f);

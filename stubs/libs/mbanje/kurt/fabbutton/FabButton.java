@@ -27,10 +27,6 @@ public class FabButton extends FrameLayout {
     private final float ringWidth;
     private float progress;
 
-    public FabButton(Context context) {
-        this(context, null);
-    }
-
     public FabButton(Context context, AttributeSet attrs) {
         super(context, attrs);
         ringWidth = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 4, getResources().getDisplayMetrics());

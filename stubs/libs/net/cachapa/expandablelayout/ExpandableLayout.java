@@ -24,10 +24,6 @@ public class ExpandableLayout extends FrameLayout {
     private float expansion;
     private boolean expanded;
 
-    public ExpandableLayout(Context context) {
-        this(context, null);
-    }
-
     public ExpandableLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setVisibility(GONE);

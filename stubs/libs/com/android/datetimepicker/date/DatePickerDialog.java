@@ -27,9 +27,6 @@ public class DatePickerDialog extends DialogFragment {
 
     private OnDateSetListener mListener;
 
-    public DatePickerDialog() {
-    }
-
     public static DatePickerDialog newInstance(OnDateSetListener listener, int year, int monthOfYear, int dayOfMonth) {
         DatePickerDialog dialog = new DatePickerDialog();
         dialog.mListener = listener;

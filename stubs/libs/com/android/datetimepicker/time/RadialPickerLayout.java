@@ -6,7 +6,6 @@
 package com.android.datetimepicker.time;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.TimePicker;
 
@@ -15,11 +14,7 @@ public class RadialPickerLayout extends FrameLayout {
     private final TimePicker mPicker;
 
     public RadialPickerLayout(Context context) {
-        this(context, null);
-    }
-
-    public RadialPickerLayout(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        super(context);
         mPicker = new TimePicker(context);
         addView(mPicker, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
     }

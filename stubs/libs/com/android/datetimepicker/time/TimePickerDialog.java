@@ -26,9 +26,6 @@ public class TimePickerDialog extends DialogFragment {
 
     private OnTimeSetListener mListener;
 
-    public TimePickerDialog() {
-    }
-
     public static TimePickerDialog newInstance(OnTimeSetListener listener, int hourOfDay, int minute, boolean is24HourMode) {
         TimePickerDialog dialog = new TimePickerDialog();
         dialog.mListener = listener;

@@ -35,10 +35,6 @@ public class Filter<T extends FilterModel> extends FrameLayout {
     private FilterListener<T> listener;
     private String noSelectedItemText = "";
 
-    public Filter(Context context) {
-        this(context, null);
-    }
-
     public Filter(Context context, AttributeSet attrs) {
         super(context, attrs);
         int gap = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8, getResources().getDisplayMetrics());

@@ -9,7 +9,6 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
-import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.View;
 
@@ -31,11 +30,7 @@ public class FilterItem extends View {
     private boolean checked;
 
     public FilterItem(Context context) {
-        this(context, null);
-    }
-
-    public FilterItem(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        super(context);
         padding = dp(16);
         minHeight = dp(32);
         strokeWidth = dp(1);

@@ -11,14 +11,14 @@ import java.util.ArrayList;
 
 /**
  * Lays the cards out in one horizontal row, all as wide as the first card. The active card
- * stands at getActiveCardLeft(); scrolling moves the row, and the DefaultViewUpdater styles each
- * card by its distance from the active place.
+ * stands at getActiveCardLeft(); scrolling moves the row, and the CardsUpdater styles each card
+ * by its distance from the active place.
  */
 public class CardSliderLayoutManager extends RecyclerView.LayoutManager
         implements RecyclerView.SmoothScroller.ScrollVectorProvider {
 
     private final int activeCardLeft;
-    private final DefaultViewUpdater viewUpdater = new DefaultViewUpdater();
+    private final DefaultViewUpdater viewUpdater = new CardsUpdater();
     /** How far the row is scrolled, in pixels: position × cardWidth puts that card in place. */
     private int scrollX;
     private int cardWidth;

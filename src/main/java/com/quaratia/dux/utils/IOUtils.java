@@ -63,10 +63,10 @@ public class IOUtils {
     }
 
     /**
-     * True for null, empty or blank text.
+     * As StringUtils.isEmptyString.
      */
     public static boolean isEmptyString(String s) {
-        return s == null || s.trim().isEmpty();
+        return StringUtils.isEmptyString(s);
     }
 
     /**

@@ -15,16 +15,8 @@ public class FoldingCell extends FrameLayout {
     private static final long ANIMATION_DURATION = 250;
     private boolean unfolded;
 
-    public FoldingCell(Context context) {
-        super(context);
-    }
-
     public FoldingCell(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public FoldingCell(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     @Override

@@ -19,7 +19,7 @@ public class TimelineView extends View {
     public static final int END = 2;
     public static final int ONLYONE = 3;
 
-    private static final int MARKER_COLOR = 0xFF1976D2;
+    public static final int MARKER_COLOR = 0xFF1976D2;
     private static final int LINE_COLOR = 0xFFB0BEC5;
 
     private final Paint markerPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -28,10 +28,6 @@ public class TimelineView extends View {
     private boolean endLine = true;
     private int orientation = LinearLayout.VERTICAL;
     private int linePadding;
-
-    public TimelineView(Context context) {
-        this(context, null);
-    }
 
     public TimelineView(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -31,18 +31,8 @@ public class StateView extends FrameLayout {
     private Button errorStateButton;
     private LinearLayout stateLayer;
 
-    public StateView(Context context) {
-        super(context);
-        init(context);
-    }
-
     public StateView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        init(context);
-    }
-
-    public StateView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
         init(context);
     }
 

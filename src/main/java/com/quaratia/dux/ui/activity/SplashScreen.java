@@ -22,11 +22,11 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.blankj.utilcode.util.DeviceUtils;
 import com.hanks.htextview.scale.ScaleTextView;
 import com.quaratia.dux.Data.Network.base.RemoteCallback;
-import com.quaratia.dux.Data.Network.base.ServiceFactory;
 import com.quaratia.dux.Data.Network.datamanager.ActivationDataManager;
 import com.quaratia.dux.Data.Network.datamanager.BaseConfigDataManager;
 import com.quaratia.dux.Data.Network.datamanager.DownloadDataManager;
 import com.quaratia.dux.Data.Network.datamanager.GroupLocalManager;
+import com.quaratia.dux.Data.Network.datamanager.ProspectDataManager;
 import com.quaratia.dux.Data.Network.datamanager.ProspectLocalManager;
 import com.quaratia.dux.Data.Network.datamanager.ProspectionLocalManager;
 import com.quaratia.dux.Data.Network.datamanager.ReglementLocalManager;
@@ -34,7 +34,6 @@ import com.quaratia.dux.Data.Network.datamanager.SmsEnvoyerLocalManager;
 import com.quaratia.dux.Data.Network.datamanager.TotalDocumentLocalManager;
 import com.quaratia.dux.Data.Network.datamanager.UserLocalManager;
 import com.quaratia.dux.Data.Network.datamanager.UserRetrofitManager;
-import com.quaratia.dux.Data.Network.services.ProspectService;
 import com.quaratia.dux.R;
 import com.quaratia.dux.model.pojo.Activation;
 import com.quaratia.dux.model.pojo.CommonResponse;
@@ -42,10 +41,10 @@ import com.quaratia.dux.model.pojo.Connexion;
 import com.quaratia.dux.model.pojo.ConnexionRetrofit;
 import com.quaratia.dux.model.pojo.GenericObject;
 import com.quaratia.dux.model.pojo.Licence;
+import com.quaratia.dux.model.pojo.ProspectRetofit;
 import com.quaratia.dux.model.pojo.UserRetrofit;
 import com.quaratia.dux.ui.DrawerActivity;
 import com.quaratia.dux.utils.PrefUtils;
-import com.quaratia.dux.utils.UrlSingleton;
 import com.unstoppable.submitbuttonview.SubmitButton;
 
 import io.paperdb.Paper;
@@ -270,28 +269,49 @@ public class SplashScreen extends AppCompatActivity {
     }
 
     /**
-     * The first download: the nine lists and the actions replace the online rows of their tables (on the io
-     * thread that delivers them), then the dates and the state "prefull" are stored, which
-     * DrawerActivity resumes from with the catalogue download.
+     * The first download: the nine lists replace the online rows of their tables (on the io
+     * thread that delivers them), then the actions are added, then the dates and the state
+     * "prefull" are stored, which DrawerActivity resumes from with the catalogue download.
      */
     void download() {
         showViews(View.GONE, View.GONE);
         showProgress("Chargement des données…");
         DownloadDataManager.getInstance(context).getParallel().subscribe(response -> {
             store(response);
-            runOnUiThread(() -> {
+            runOnUiThread(this::downloadActions);
+        }, error -> runOnUiThread(this::downloadFailed));
+    }
+
+    /** The actions (codeTypeTier 'Ac') the visit screens choose from. */
+    private void downloadActions() {
+        ProspectDataManager.getInstance(context).getAllActions(new GenericObject(connexion()), new RemoteCallback<List<ProspectRetofit>>(this, false) {
+            @Override
+            public void onSuccess(List<ProspectRetofit> actions) {
+                ProspectLocalManager.getAppDatabase(context).clientLocalService().insert(actions);
                 String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
                 prefUtils.setDownloadDate(now);
                 prefUtils.setLastDownloadDate(now);
                 prefUtils.setDownloadEtat("prefull");
                 prefUtils.setLoginMode("on");
                 openDrawer();
-            });
-        }, error -> runOnUiThread(() -> {
-            showViews(View.GONE, View.VISIBLE);
-            buttonLogin.doResult(false);
-            showMessage("Erreur de connexion sur le serveur.");
-        }));
+            }
+
+            @Override
+            public void onFailed(Throwable error) {
+                downloadFailed();
+            }
+
+            @Override
+            public void onUnauthorized() {
+                downloadFailed();
+            }
+        });
+    }
+
+    private void downloadFailed() {
+        showViews(View.GONE, View.VISIBLE);
+        buttonLogin.doResult(false);
+        showMessage("Erreur de connexion sur le serveur.");
     }
 
     private void store(CommonResponse response) {
@@ -299,9 +319,6 @@ public class SplashScreen extends AppCompatActivity {
         dbProspect.clientLocalService().deleteOnlineProspects();
         dbProspect.clientLocalService().insert(response.getProspectRetofits());
         dbProspect.clientLocalService().insert(response.getClients());
-        // The actions (codeTypeTier 'Ac') the visit screens choose from, asked on this io thread.
-        dbProspect.clientLocalService().insert(new ServiceFactory<>(ProspectService.class, UrlSingleton.getUrl(context))
-                .makeService().getAllActionsOb(new GenericObject(connexion())).toBlocking().first());
         ProspectionLocalManager dbProspection = ProspectionLocalManager.getAppDatabase(context);
         dbProspection.prospectionLocalService().deleteOnlineProspection();
         dbProspection.prospectionLocalService().insert(response.getProspectionRetrofits());

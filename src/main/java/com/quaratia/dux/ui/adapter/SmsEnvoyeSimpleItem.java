@@ -31,14 +31,6 @@ public class SmsEnvoyeSimpleItem extends AbstractItem<SmsEnvoyeSimpleItem, SmsEn
         holder.state.setText(sms.getSMSEtat());
     }
 
-    @Override
-    public void unbindView(ViewHolder holder) {
-        super.unbindView(holder);
-        holder.message.setText(null);
-        holder.date.setText(null);
-        holder.state.setText(null);
-    }
-
     @NonNull
     @Override
     public ViewHolder getViewHolder(@NonNull View v) {

@@ -24,7 +24,6 @@ import java.util.List;
 public class TimeLineAdapter extends RecyclerView.Adapter<TimeLineViewHolder> {
 
     private static final int ACTIVE_MARKER_COLOR = 0xFFFF8F00;
-    private static final int MARKER_COLOR = 0xFF1976D2;
 
     private final List<TimeLineModel> mFeedList;
     private final Orientation mOrientation;
@@ -54,7 +53,7 @@ public class TimeLineAdapter extends RecyclerView.Adapter<TimeLineViewHolder> {
         TimelineView marker = holder.mTimelineView;
         marker.setOrientation(mOrientation == Orientation.HORIZONTAL ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
         marker.setMarkerFilled(model.getStatus() != OrderStatus.INACTIVE);
-        marker.setMarkerColor(model.getStatus() == OrderStatus.ACTIVE ? ACTIVE_MARKER_COLOR : MARKER_COLOR);
+        marker.setMarkerColor(model.getStatus() == OrderStatus.ACTIVE ? ACTIVE_MARKER_COLOR : TimelineView.MARKER_COLOR);
         marker.setLinePadding(mWithLinePadding ? Math.round(4 * marker.getResources().getDisplayMetrics().density) : 0);
 
         holder.mDate.setText(model.getDate());

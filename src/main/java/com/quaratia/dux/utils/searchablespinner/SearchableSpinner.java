@@ -5,7 +5,6 @@ import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
-import android.view.View;
 import android.widget.BaseAdapter;
 import android.widget.EditText;
 import android.widget.Filterable;
@@ -37,18 +36,8 @@ public class SearchableSpinner extends FrameLayout {
     private Object mSelectedItem;
     private AlertDialog mDialog;
 
-    public SearchableSpinner(Context context) {
-        super(context);
-        init();
-    }
-
     public SearchableSpinner(Context context, AttributeSet attrs) {
         super(context, attrs);
-        init();
-    }
-
-    public SearchableSpinner(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
         init();
     }
 
@@ -154,8 +143,9 @@ public class SearchableSpinner extends FrameLayout {
         mDialog.setOnDismissListener(dialog -> {
             Object selected = mSelectedItem;
             ((Filterable) mAdapter).getFilter().filter(null, count -> {
-                if (indexOf(selected) > 0)
-                    select(indexOf(selected));
+                int position = indexOf(selected);
+                if (position > 0)
+                    select(position);
             });
         });
         mDialog.show();

@@ -24,9 +24,6 @@ public class PlacePicker {
 
     public static class IntentBuilder {
 
-        public IntentBuilder() {
-        }
-
         /**
          * The two Play services exceptions are part of the picker's contract; this stand-in needs
          * no Play services, so it never throws them.
