@@ -119,6 +119,7 @@ public class ErpServer {
             String station = user == null ? null : str(user, "idStation");
             return rows("taxeStations", r -> station == null || station.equals(str(r, "j_codeStation")));
         });
+        routes.put("users/select", o -> users(u -> true));
         routes.put("commercial/getAll", o -> users(u -> COMMERCIAL_TYPE.equals(str(u, "idType"))));
         // The login screen sends {connexion, object: UserRetrofit{login, psw}}; a wrong pair gets an empty list.
         routes.put("users/login", o -> users(u -> str(u, "login") != null && str(u, "login").equals(str(o, "login"))
@@ -132,6 +133,8 @@ public class ErpServer {
         routes.put("prospects/getNewProspectsForCommercial", o -> rows("tiers", kind("PR").or(kind("PA")).and(owned(o, "tiers")).and(since(o))));
         routes.put("prospects/getProspectsForAdmin", o -> rows("tiers", kind("PR").or(kind("PA"))));
         routes.put("prospects/getClients", o -> rows("tiers", kind("clt").and(owned(o, "tiers"))));
+        routes.put("clients/getClientForCommercial", o -> rows("tiers", kind("clt").and(owned(o, "tiers"))));
+        routes.put("clients/getClientForAdmin", o -> rows("tiers", kind("clt")));
         routes.put("prospects/getActions", o -> rows("tiers", kind("Ac")));
         routes.put("prospects/count", o -> count("tiers", kind("PR").or(kind("PA")).or(kind("clt")).and(owned(o, "tiers")).and(since(o))));
         routes.put("prospects/addProspects", o -> insertAll("tiers", o));

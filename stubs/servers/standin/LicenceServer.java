@@ -1,8 +1,8 @@
-// Stand-in for the licence server (activation, licence requests, base configurations), which
-// cannot be had here and is not rebuilt: it always refuses. No device is ever activated, no
-// licence request is found, a new request is refused, and no base configuration is given, each in
-// the shape the app reads as such. The app reaches it through the "licence.host" system property
-// (tn.quaratia.asmlibrary.utils.Globals.licenceUrl).
+// Stand-in for the licence server (activation, licences, licence requests, base configurations),
+// which cannot be had here and is not rebuilt: it always refuses. No device is ever activated, no
+// licence or licence request is found, a new request is refused, and no base configuration is
+// given, each in the shape the app reads as such. The app reaches it through the "licence.host"
+// system property (tn.quaratia.asmlibrary.utils.Globals.licenceUrl).
 package standin;
 
 import com.google.gson.JsonObject;
@@ -64,10 +64,22 @@ public class LicenceServer {
                 send(exchange, 200, licence.toString());
                 break;
             }
+            case "checkLicense": { // library's Licence: not activated
+                JsonObject licence = new JsonObject();
+                licence.add("id_device", form.get("iddevice"));
+                licence.addProperty("dater", 0);
+                licence.addProperty("activat", "0");
+                send(exchange, 200, licence.toString());
+                break;
+            }
             case "selection_base_config.php": // no base configuration
+            case "getBaseConfigsByDevice":
+            case "getBaseConfigsByProduct":
+            case "getLicenses": // no licence
                 send(exchange, 200, "[]");
                 break;
             case "checkLicenseRequest": // no request found: empty answer
+            case "getBaseConfigsByKey":
                 send(exchange, 200, "");
                 break;
             case "createLicense": // the new request is refused
