@@ -19,7 +19,7 @@ public abstract class UserLocalManager extends RoomDatabase {
     private static UserLocalManager db;
 
     // Uses the application context so the cached database never holds an activity.
-    public static UserLocalManager getAppDatabase(Context context) {
+    public static synchronized UserLocalManager getAppDatabase(Context context) {
         if (db == null)
             db = Room.databaseBuilder(context.getApplicationContext(), UserLocalManager.class
                     , "user").allowMainThreadQueries().fallbackToDestructiveMigration().build();
@@ -29,7 +29,7 @@ public abstract class UserLocalManager extends RoomDatabase {
 
     // Only drops the cached reference without closing it. The next getAppDatabase builds a fresh
     // instance.
-    public static void destroyInstance() {
+    public static synchronized void destroyInstance() {
         db = null;
     }
 
