@@ -78,7 +78,7 @@ public class ProspectDatabaseTest {
         assertEquals(Arrays.asList("1", "2"), ids(prospects.fetchCommercialProspects("-3 month", "c1")));
         assertEquals(Arrays.asList("4"), ids(prospects.fetchClientsWithFilterTime("-30 day")));
         assertEquals("1", prospects.countOfflineProspects("c1"));
-        assertEquals(Arrays.asList("1", "2", "6"), ids(prospects.fetchCommercialProspectsLast3Months("c1")));
+        assertEquals(Arrays.asList("1", "2"), ids(prospects.fetchCommercialProspectsLast3Months("c1")));
     }
 
     @Test

@@ -126,6 +126,8 @@ public class DrawerScreensTest {
         Calendar now = Calendar.getInstance();
         Calendar otherMonth = Calendar.getInstance();
         otherMonth.set(Calendar.MONTH, now.get(Calendar.MONTH) == 0 ? 1 : 0);
+        Calendar midMonth = Calendar.getInstance();
+        midMonth.set(Calendar.DAY_OF_MONTH, 15);
         Calendar lastYear = Calendar.getInstance();
         lastYear.add(Calendar.YEAR, -1);
         ReglementLocalManager dbReglement = ReglementLocalManager.getAppDatabase(context);
@@ -138,8 +140,9 @@ public class DrawerScreensTest {
         best.setNumber("12");
         dbReglement.oneOfTopThreeServices().insertOnLocal(Collections.singletonList(best));
         ProspectLocalManager.getAppDatabase(context).clientLocalService().insert(Arrays.asList(
-                tier("p1", "PR", "r1", "2019-03-01 10:00:00", "g1"), tier("p2", "PR", "r1", "2019-04-01 10:00:00", "g1"),
-                tier("p3", "PR", "r2", "2019-04-01 10:00:00", "g2"), tier("c1", "clt", "r1", "2019-05-01 10:00:00", null)));
+                tier("p1", "PR", "r1", at(midMonth, "10:00:00"), "g1"), tier("p2", "PR", "r1", at(midMonth, "10:00:00"), "g1"),
+                tier("p3", "PR", "r2", at(midMonth, "10:00:00"), "g2"), tier("c1", "clt", "r1", at(midMonth, "10:00:00"), null),
+                tier("p4", "PR", "r1", at(otherMonth, "10:00:00"), null)));
         Group group = new Group();
         group.setIdGrp1("g1");
         group.setLibelleGrp1("Pharmacies");

@@ -55,22 +55,22 @@ public interface ProspectLocalService {
     @Query("SELECT * FROM prospect where dateCreation >=datetime('now',:filtreTime)  and codeTypeTier='PR' order by dateCreation desc")
     List<ProspectRetofit> fetchAdminProspects(String filtreTime);
 
-    @Query("SELECT count(*) FROM prospect where  (strftime('%Y', datecreation)) ='2019'  and codeTypeTier='PR' order by dateCreation desc")
+    @Query("SELECT count(*) FROM prospect where  (strftime('%Y-%m', datecreation)) = strftime('%Y-%m', 'now')  and codeTypeTier='PR' order by dateCreation desc")
     String countMonthProspectsForAdmin();
 
-    @Query("SELECT count(*) FROM prospect where  (strftime('%Y', datecreation)) ='2019'  and codeTypeTier='clt' order by dateCreation desc")
+    @Query("SELECT count(*) FROM prospect where  (strftime('%Y-%m', datecreation)) = strftime('%Y-%m', 'now')  and codeTypeTier='clt' order by dateCreation desc")
     String countMonthClientsForAdmin();
 
-    @Query("SELECT count(*) FROM prospect where  (strftime('%Y', datecreation)) ='2019' and idPoprietaire=:id and codeTypeTier='PR' order by dateCreation desc")
+    @Query("SELECT count(*) FROM prospect where  (strftime('%Y-%m', datecreation)) = strftime('%Y-%m', 'now') and idPoprietaire=:id and codeTypeTier='PR' order by dateCreation desc")
     String countMonthProspects(String id);
 
-    @Query("SELECT count(*) FROM prospect where  (strftime('%Y', datecreation)) ='2019' and idPoprietaire=:id and codeTypeTier='clt' order by dateCreation desc")
+    @Query("SELECT count(*) FROM prospect where  (strftime('%Y-%m', datecreation)) = strftime('%Y-%m', 'now') and idPoprietaire=:id and codeTypeTier='clt' order by dateCreation desc")
     String countMonthClients(String id);
 
     @Query("SELECT * FROM prospect where dateCreation >=datetime('now',:filtreTime)  and codeTypeTier='PR' and idPoprietaire=:commercialId order by dateCreation desc")
     List<ProspectRetofit> fetchCommercialProspects(String filtreTime, String commercialId);
 
-    @Query("SELECT * FROM prospect where dateCreation >=datetime('now','-30 month')  and codeTypeTier='PR' and idPoprietaire=:commercialId order by dateCreation desc")
+    @Query("SELECT * FROM prospect where dateCreation >=datetime('now','-3 month')  and codeTypeTier='PR' and idPoprietaire=:commercialId order by dateCreation desc")
     List<ProspectRetofit> fetchCommercialProspectsLast3Months(String commercialId);
 
     @Query("SELECT * FROM prospect where dateCreation >=datetime('now',:filtreTime)  and codeTypeTier='PR' and idPoprietaire=:commercialId  order by dateCreation desc")
@@ -89,7 +89,7 @@ public interface ProspectLocalService {
     @Query("SELECT * FROM prospect where dateCreation >=datetime('now',:filtreTime)  and codeTypeTier='PR' and idPoprietaire=:commercialId and nomPrenom like (:name) order by dateCreation desc")
     List<ProspectRetofit> fetchProspectByFiltre(String filtreTime, String commercialId, String name);
 
-    @Query("SELECT * FROM prospect where dateCreation >=datetime('now',:filtreTime)  and codeTypeTier='PR' and idPoprietaire=:commercialId and nomPrenom like (:name) order by dateCreation desc")
+    @Query("SELECT * FROM prospect where dateCreation >=datetime('now',:filtreTime)  and codeTypeTier='PA' and idPoprietaire=:commercialId and nomPrenom like (:name) order by dateCreation desc")
     List<ProspectRetofit> fetchApporteurByFiltre(String filtreTime, String commercialId, String name);
 
     @Query("SELECT * FROM prospect where dateCreation >=datetime('now',:filtreTime)  and codeTypeTier='clt' and idPoprietaire=:commercialId and nomPrenom like (:name) order by dateCreation desc")
@@ -122,7 +122,7 @@ public interface ProspectLocalService {
     @Query("SELECT * FROM prospect where dateCreation >=datetime('now',:filtreTime)  and codeTypeTier='clt'  order by dateCreation desc")
     List<ProspectRetofit> fetchClientsWithFilterTime(String filtreTime);
 
-    @Query("SELECT count(*) FROM prospect where  (strftime('%Y', datecreation)) ='2019' and idGrp1=:groupId")
+    @Query("SELECT count(*) FROM prospect where idGrp1=:groupId")
     String countProspecrtWithGroupId(String groupId);
 
     @Query("SELECT * FROM prospect")

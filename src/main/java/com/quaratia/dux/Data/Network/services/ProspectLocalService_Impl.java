@@ -3400,7 +3400,7 @@ public final class ProspectLocalService_Impl implements ProspectLocalService {
 
   @Override
   public String countMonthProspectsForAdmin() {
-    final String _sql = "SELECT count(*) FROM prospect where  (strftime('%Y', datecreation)) ='2019'  and codeTypeTier='PR' order by dateCreation desc";
+    final String _sql = "SELECT count(*) FROM prospect where  (strftime('%Y-%m', datecreation)) = strftime('%Y-%m', 'now')  and codeTypeTier='PR' order by dateCreation desc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final Cursor _cursor = __db.query(_statement);
     try {
@@ -3421,7 +3421,7 @@ public final class ProspectLocalService_Impl implements ProspectLocalService {
 
   @Override
   public String countMonthClientsForAdmin() {
-    final String _sql = "SELECT count(*) FROM prospect where  (strftime('%Y', datecreation)) ='2019'  and codeTypeTier='clt' order by dateCreation desc";
+    final String _sql = "SELECT count(*) FROM prospect where  (strftime('%Y-%m', datecreation)) = strftime('%Y-%m', 'now')  and codeTypeTier='clt' order by dateCreation desc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final Cursor _cursor = __db.query(_statement);
     try {
@@ -3442,7 +3442,7 @@ public final class ProspectLocalService_Impl implements ProspectLocalService {
 
   @Override
   public String countMonthProspects(String id) {
-    final String _sql = "SELECT count(*) FROM prospect where  (strftime('%Y', datecreation)) ='2019' and idPoprietaire=? and codeTypeTier='PR' order by dateCreation desc";
+    final String _sql = "SELECT count(*) FROM prospect where  (strftime('%Y-%m', datecreation)) = strftime('%Y-%m', 'now') and idPoprietaire=? and codeTypeTier='PR' order by dateCreation desc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
@@ -3469,7 +3469,7 @@ public final class ProspectLocalService_Impl implements ProspectLocalService {
 
   @Override
   public String countMonthClients(String id) {
-    final String _sql = "SELECT count(*) FROM prospect where  (strftime('%Y', datecreation)) ='2019' and idPoprietaire=? and codeTypeTier='clt' order by dateCreation desc";
+    final String _sql = "SELECT count(*) FROM prospect where  (strftime('%Y-%m', datecreation)) = strftime('%Y-%m', 'now') and idPoprietaire=? and codeTypeTier='clt' order by dateCreation desc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
@@ -3923,7 +3923,7 @@ public final class ProspectLocalService_Impl implements ProspectLocalService {
 
   @Override
   public List<ProspectRetofit> fetchCommercialProspectsLast3Months(String commercialId) {
-    final String _sql = "SELECT * FROM prospect where dateCreation >=datetime('now','-30 month')  and codeTypeTier='PR' and idPoprietaire=? order by dateCreation desc";
+    final String _sql = "SELECT * FROM prospect where dateCreation >=datetime('now','-3 month')  and codeTypeTier='PR' and idPoprietaire=? order by dateCreation desc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (commercialId == null) {
@@ -6063,7 +6063,7 @@ public final class ProspectLocalService_Impl implements ProspectLocalService {
   @Override
   public List<ProspectRetofit> fetchApporteurByFiltre(String filtreTime, String commercialId,
       String name) {
-    final String _sql = "SELECT * FROM prospect where dateCreation >=datetime('now',?)  and codeTypeTier='PR' and idPoprietaire=? and nomPrenom like (?) order by dateCreation desc";
+    final String _sql = "SELECT * FROM prospect where dateCreation >=datetime('now',?)  and codeTypeTier='PA' and idPoprietaire=? and nomPrenom like (?) order by dateCreation desc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (filtreTime == null) {
@@ -9199,7 +9199,7 @@ public final class ProspectLocalService_Impl implements ProspectLocalService {
 
   @Override
   public String countProspecrtWithGroupId(String groupId) {
-    final String _sql = "SELECT count(*) FROM prospect where  (strftime('%Y', datecreation)) ='2019' and idGrp1=?";
+    final String _sql = "SELECT count(*) FROM prospect where idGrp1=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (groupId == null) {
