@@ -117,7 +117,7 @@ public interface ProspectionLocalService {
     String countOfflineProspection(String jCodeUser);
 
     //---------------------------offline test---------------
-    @Query("SELECT count(*) FROM prospection where (strftime('%Y', datecreation)) ='2018'  and j_codeUser =:id")
+    @Query("SELECT count(*) FROM prospection where j_codeUser =:id")
     String countAllProspection(String id);
 
     /**
@@ -131,7 +131,7 @@ public interface ProspectionLocalService {
      * The name is used with LIKE exactly as passed, so the caller adds any wildcards, for example
      * "%abc%" to match anywhere in nomPrenomTier.
      */
-    @Query("SELECT * FROM prospection where  (strftime('%Y', datecreation)) ='2018'  and j_codeUser =:jCodeUser and nomPrenomTier like :name  order by datecreation desc")
+    @Query("SELECT * FROM prospection where  j_codeUser =:jCodeUser and nomPrenomTier like :name  order by datecreation desc")
     List<ProspectionRetrofit> fetchProspectionByFiltre(String jCodeUser, String name);
 
     /**

@@ -6685,7 +6685,7 @@ public final class ProspectionLocalService_Impl implements ProspectionLocalServi
 
   @Override
   public String countAllProspection(String id) {
-    final String _sql = "SELECT count(*) FROM prospection where (strftime('%Y', datecreation)) ='2018'  and j_codeUser =?";
+    final String _sql = "SELECT count(*) FROM prospection where j_codeUser =?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
@@ -6739,7 +6739,7 @@ public final class ProspectionLocalService_Impl implements ProspectionLocalServi
 
   @Override
   public List<ProspectionRetrofit> fetchProspectionByFiltre(String jCodeUser, String name) {
-    final String _sql = "SELECT * FROM prospection where  (strftime('%Y', datecreation)) ='2018'  and j_codeUser =? and nomPrenomTier like ?  order by datecreation desc";
+    final String _sql = "SELECT * FROM prospection where  j_codeUser =? and nomPrenomTier like ?  order by datecreation desc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (jCodeUser == null) {
