@@ -164,7 +164,7 @@ public class SyncDataTask extends BaseAsyncTask<Object, Object, Integer> {
 
             // Connection settings from the saved base config travel in the same GenericObject as
             // the batch.
-            ConnexionRetrofit connexionRetrofit = new ConnexionRetrofit(prefUtils.getBaseConfig().getDbName(), prefUtils.getBaseConfig().getDbIpAddress(), prefUtils.getBaseConfig().getAdresseIp(), "3000", prefUtils.getBaseConfig().getUsername(), prefUtils.getBaseConfig().getPassword());
+            ConnexionRetrofit connexionRetrofit = new ConnexionRetrofit(prefUtils.getBaseConfig().getDbName(), prefUtils.getBaseConfig().getDbIpAddress(), prefUtils.getBaseConfig().getAdresseIp(), prefUtils.getBaseConfig().getPort(), prefUtils.getBaseConfig().getUsername(), prefUtils.getBaseConfig().getPassword());
 
             ProspectionDataManager
                     .getInstance(context)
@@ -265,7 +265,7 @@ public class SyncDataTask extends BaseAsyncTask<Object, Object, Integer> {
                 prospectRetofit.setVersion("1");
 
                 prospectRetofit.setCodeTypeTier("PR");
-                prospectRetofit.setLibelleTypeTier(storedProspect.getLibellePays());
+                prospectRetofit.setLibelleTypeTier("Prospect");
                 prospectRetofit.setIdTypeTier("9");
                 // The local status (INSERTED or UPDATED) tells the server which operation this row
                 // is for.
@@ -274,7 +274,7 @@ public class SyncDataTask extends BaseAsyncTask<Object, Object, Integer> {
                 prospectRetofits.add(prospectRetofit);
             }
 
-            ConnexionRetrofit connexionRetrofit = new ConnexionRetrofit(prefUtils.getBaseConfig().getDbName(), prefUtils.getBaseConfig().getDbIpAddress(), prefUtils.getBaseConfig().getAdresseIp(), "3000", prefUtils.getBaseConfig().getUsername(), prefUtils.getBaseConfig().getPassword());
+            ConnexionRetrofit connexionRetrofit = new ConnexionRetrofit(prefUtils.getBaseConfig().getDbName(), prefUtils.getBaseConfig().getDbIpAddress(), prefUtils.getBaseConfig().getAdresseIp(), prefUtils.getBaseConfig().getPort(), prefUtils.getBaseConfig().getUsername(), prefUtils.getBaseConfig().getPassword());
 
             ProspectDataManager
                     .getInstance(context)
@@ -366,7 +366,7 @@ public class SyncDataTask extends BaseAsyncTask<Object, Object, Integer> {
 
                 prospectRetofits.add(prospectRetofit);
             }
-            ConnexionRetrofit connexionRetrofit = new ConnexionRetrofit(prefUtils.getBaseConfig().getDbName(), prefUtils.getBaseConfig().getDbIpAddress(), prefUtils.getBaseConfig().getAdresseIp(), "3000", prefUtils.getBaseConfig().getUsername(), prefUtils.getBaseConfig().getPassword());
+            ConnexionRetrofit connexionRetrofit = new ConnexionRetrofit(prefUtils.getBaseConfig().getDbName(), prefUtils.getBaseConfig().getDbIpAddress(), prefUtils.getBaseConfig().getAdresseIp(), prefUtils.getBaseConfig().getPort(), prefUtils.getBaseConfig().getUsername(), prefUtils.getBaseConfig().getPassword());
             ProspectDataManager
                     .getInstance(context)
                     .addBrokes(new GenericObject(connexionRetrofit, prospectRetofits), new RemoteCallback<List<ProspectRetofit>>((Activity) context2, false) {
