@@ -22,6 +22,8 @@ public class CardSliderLayoutManager extends RecyclerView.LayoutManager
     /** How far the row is scrolled, in pixels: position × cardWidth puts that card in place. */
     private int scrollX;
     private int cardWidth;
+    /** Position asked for by scrollToPosition, applied at the next layout once cardWidth is known. */
+    private int pendingPosition = RecyclerView.NO_POSITION;
 
     public CardSliderLayoutManager(Context context) {
         activeCardLeft = Math.round(16 * context.getResources().getDisplayMetrics().density);
@@ -51,6 +53,10 @@ public class CardSliderLayoutManager extends RecyclerView.LayoutManager
         RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) first.getLayoutParams();
         cardWidth = Math.max(1, getDecoratedMeasuredWidth(first) + params.leftMargin + params.rightMargin);
         detachAndScrapView(first, recycler);
+        if (pendingPosition != RecyclerView.NO_POSITION) {
+            scrollX = pendingPosition * cardWidth;
+            pendingPosition = RecyclerView.NO_POSITION;
+        }
         scrollX = Math.max(0, Math.min(scrollX, maxScroll()));
         fill(recycler);
     }
@@ -98,6 +104,7 @@ public class CardSliderLayoutManager extends RecyclerView.LayoutManager
     @Override
     public void scrollToPosition(int position) {
         scrollX = position * cardWidth;
+        pendingPosition = position;
         requestLayout();
     }
 
