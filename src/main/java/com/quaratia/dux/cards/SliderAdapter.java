@@ -57,7 +57,7 @@ public class SliderAdapter extends RecyclerView.Adapter<SliderCard> {
         tv3.setText(name3);
 
         TextView tv4 = holder.getAdresse();
-        // When the phone is null this view is not written at all.
+        // When the phone is null this view shows "introuvable".
         if(content.get(position).getTelTier()!= null){
             // 8-digit numbers are shown grouped as "XX XXX XXX"
             if(content.get(position).getTelTier().length() == 8){
@@ -68,6 +68,8 @@ public class SliderAdapter extends RecyclerView.Adapter<SliderCard> {
                 String name4 = content.get(position).getTelTier() != null ? content.get(position).getTelTier() : "introuvable";
                 tv4.setText(name4);
             }
+        } else {
+            tv4.setText("introuvable");
         }
 
 
