@@ -37,7 +37,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
         final int left = parent.getPaddingLeft();
         final int right = parent.getWidth() - parent.getPaddingRight();
         // no divider is drawn below the last child
-        for (int i = 0; i < parent.getChildCount() - 1; i++) {
+        for (int i = 0; i < parent.getChildCount(); i++) {
             final View child = parent.getChildAt(i);
             final RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
             //for the first cell
@@ -48,6 +48,9 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
                 final int bottom = top + mDivider.getIntrinsicHeight();
                 mDivider.setBounds(left, top, right, bottom);
                 mDivider.draw(c);
+            }
+            if (i == parent.getChildCount() - 1) {
+                continue;
             }
             // Placed after the bottom margin. No item offsets are reserved, so the divider
             // overlaps the next child unless margins leave room. Example: bottom 200, margin 8,
