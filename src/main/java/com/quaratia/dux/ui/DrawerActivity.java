@@ -324,6 +324,7 @@ public class DrawerActivity extends AppCompatActivity implements DrawerAdapter.O
     public void onBackPressed() {
         if (doubleBackToExitPressedOnce) {
             finish();
+            return;
         }
         this.doubleBackToExitPressedOnce = true;
         Toast.makeText(this, "\nVeuillez cliquer à nouveau pour quitter l'application", Toast.LENGTH_SHORT).show();
@@ -536,14 +537,14 @@ public class DrawerActivity extends AppCompatActivity implements DrawerAdapter.O
                     }
                 }).start();
                 // The chain continues without waiting for the line write, and a failure above ends
-                // the chain silently.
+                // the chain with the error dialog.
                 loadDevises();
 
             }
 
             @Override
             public void onFailed(Throwable error) {
-
+                SendEmail.showErrorDialog(context);
             }
 
             @Override
@@ -583,7 +584,7 @@ public class DrawerActivity extends AppCompatActivity implements DrawerAdapter.O
 
             @Override
             public void onFailed(Throwable error) {
-
+                SendEmail.showErrorDialog(context);
             }
 
             @Override
@@ -621,8 +622,8 @@ public class DrawerActivity extends AppCompatActivity implements DrawerAdapter.O
             @Override
             public void onSuccess(List<TaxeStation> response) {
 
-                // Replaces the local taxe stations, then moves on to taxes. A failure only logs
-                // and ends the chain.
+                // Replaces the local taxe stations, then moves on to taxes. A failure shows the
+                // error dialog and ends the chain.
                 TaxeStationLocalDataManager.getAppDatabase(context).taxeStationLocalServices().deleteAll();
                 TaxeStationLocalDataManager.getAppDatabase(context).taxeStationLocalServices().insert(response);
 
@@ -633,6 +634,7 @@ public class DrawerActivity extends AppCompatActivity implements DrawerAdapter.O
             @Override
             public void onFailed(Throwable error) {
                 Log.d("taxeStattionErr", "" + error.getMessage());
+                SendEmail.showErrorDialog(context);
             }
 
             @Override
@@ -677,6 +679,7 @@ public class DrawerActivity extends AppCompatActivity implements DrawerAdapter.O
             @Override
             public void onFailed(Throwable error) {
                 Log.d("taxeStattionErr", "" + error.getMessage());
+                SendEmail.showErrorDialog(context);
             }
 
             @Override
@@ -719,6 +722,7 @@ public class DrawerActivity extends AppCompatActivity implements DrawerAdapter.O
             @Override
             public void onFailed(Throwable error) {
                 Log.d("taxeArtic", "" + error.getMessage());
+                SendEmail.showErrorDialog(context);
             }
 
             @Override
@@ -763,6 +767,7 @@ public class DrawerActivity extends AppCompatActivity implements DrawerAdapter.O
             @Override
             public void onFailed(Throwable error) {
                 Log.d("taxeArtic", "" + error.getMessage());
+                SendEmail.showErrorDialog(context);
             }
 
             @Override
@@ -805,6 +810,7 @@ public class DrawerActivity extends AppCompatActivity implements DrawerAdapter.O
             @Override
             public void onFailed(Throwable error) {
                 Log.d("taxeArtic", "" + error.getMessage());
+                SendEmail.showErrorDialog(context);
             }
 
             @Override
@@ -850,6 +856,7 @@ public class DrawerActivity extends AppCompatActivity implements DrawerAdapter.O
             @Override
             public void onFailed(Throwable error) {
                 Log.d("taxeArtic", "" + error.getMessage());
+                SendEmail.showErrorDialog(context);
             }
 
             @Override
