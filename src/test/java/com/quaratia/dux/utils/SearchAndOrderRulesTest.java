@@ -25,7 +25,7 @@ public class SearchAndOrderRulesTest {
         Prospect prospect = new Prospect();
         prospect.setNomPrenom(name);
         prospect.setNote(note);
-        prospect.setDateCreation(DateUtils.dateToStr(new Date(createdAt), "yyyy-MM-dd HH:mm:sss"));
+        prospect.setDateCreation(DateUtils.dateToStr(new Date(createdAt), "yyyy-MM-dd HH:mm:ss"));
         return prospect;
     }
 

@@ -31,6 +31,7 @@ import com.quaratia.dux.utils.DateUtils;
 import com.quaratia.dux.utils.Globals;
 import com.quaratia.dux.utils.PrefUtils;
 import com.quaratia.dux.utils.UIUtils;
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.common.GooglePlayServicesRepairableException;
 import com.google.android.gms.location.places.Place;
@@ -156,7 +157,7 @@ public class AddProspectActivity extends AppCompatActivity {
             listElement.add(group.getLibelleGrp1());
         }
         // This group stays the default until the user picks another entry.
-        groupId = groups.get(0).getCodeGrp1();
+        groupId = groups.get(0).getIdGrp1();
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(context, R.layout.spinner_action_item, listElement);
         spinner.setAdapter(adapter);
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -211,14 +212,14 @@ public class AddProspectActivity extends AppCompatActivity {
         // The coordinates are saved as text. For example, 36.8 becomes "36.8".
         prospect.setLatitude(String.valueOf(latitude));
         prospect.setLongitude(String.valueOf(longitude));
-        prospect.setDateCreation(DateUtils.dateToStr(new Date(), "yyyy-MM-dd HH:mm:sss"));
+        prospect.setDateCreation(DateUtils.dateToStr(new Date(), "yyyy-MM-dd HH:mm:ss"));
         save.setClickable(false);
 
        // The row id returned by save decides whether the next screen opens.
        id= new com.quaratia.dux.model.stored.Prospect(prospect, Globals.ITEM_STATUS.INSERTED.getStatus(), false).save();
 
         Snackbar.make(view, R.string.added_prospect, Snackbar.LENGTH_LONG).show();
-        save.setClickable(true);
+        save.setClickable(false);
 
         // The one-second delay leaves time for the snackbar to show. The activity finishes whether
         // or not the save gave an id.
@@ -306,6 +307,7 @@ public class AddProspectActivity extends AppCompatActivity {
                 // stay unchanged.
                 startActivityForResult(builder.build(context), PLACE_PICKER_REQUEST);
             } catch (GooglePlayServicesRepairableException e) {
+                GoogleApiAvailability.getInstance().showErrorNotification(context, e.getConnectionStatusCode());
             } catch (GooglePlayServicesNotAvailableException e) {
                 e.printStackTrace();
             }
