@@ -255,7 +255,7 @@ public class AddProspectionActivity extends AppCompatActivity {
                 Calendar calendar = Calendar.getInstance();
                 // Parses the action date written by fillProspect(); this pattern must stay
                 // identical to the one used there.
-                calendar.setTimeInMillis(DateUtils.strToDate(prospection.getDateAction(), "yyyy-MM-dd HH:mm:sss").getTime());
+                calendar.setTimeInMillis(DateUtils.strToDate(prospection.getDateAction(), "yyyy-MM-dd HH:mm:ss").getTime());
 
                 // The alarm fires before the next action by the chosen offset. A 14:00 action with
                 // 30 minutes gives 13:30; with no reminder chosen it gives 13:58.
@@ -364,7 +364,7 @@ public class AddProspectionActivity extends AppCompatActivity {
             // The minimum is 1 for every unit, so a confirmed choice always makes time positive.
             // The 2-minute default applies only when the dialog was never confirmed.
             numberPicker.setMinValue(1);
-            numberPicker.setMaxValue(23);
+            numberPicker.setMaxValue(50);
             timeTypePicker.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
                 @Override
                 public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
@@ -422,21 +422,20 @@ public class AddProspectionActivity extends AppCompatActivity {
         // notes
         prospection.setNote(note_txt.getText().toString());
 
-        // Converts the shown next date to the storage pattern. "sss" pads seconds to three digits,
-        // so 14:00 is stored as 14:00:000.
+        // Converts the shown next date to the storage pattern yyyy-MM-dd HH:mm:ss.
         prospection.setDateAction(DateUtils.dateToStr(
                 DateUtils.strToDate(next_action_date.getText().toString(), "dd/MM/yyyy HH:mm"),
-                "yyyy-MM-dd HH:mm:sss"));
+                "yyyy-MM-dd HH:mm:ss"));
 
         dateCreation = current_action_date.getText().toString();
 
         prospection.setDateajoutprospection(DateUtils.dateToStr(
                 DateUtils.strToDate(dateCreation, "dd/MM/yyyy HH:mm"),
-                "yyyy-MM-dd HH:mm:sss"));
+                "yyyy-MM-dd HH:mm:ss"));
         // The add date and the creation date both come from the current action field.
         prospection.setDatecreation(DateUtils.dateToStr(
                 DateUtils.strToDate(dateCreation, "dd/MM/yyyy HH:mm"),
-                "yyyy-MM-dd HH:mm:sss"));
+                "yyyy-MM-dd HH:mm:ss"));
         prospection.setNomactionactuelle(((Action) spinner_current_actions.getSelectedItem()).getDesignation());
         prospection.setIdPresc(((Action) spinner_current_actions.getSelectedItem()).getObjectID());
         // Missing IdDocumentEquiv extra yields an empty string.
