@@ -145,6 +145,7 @@ public class AdvancedModifyProspect extends AppCompatActivity {
                 // confirmation animation ends.
                 done.setVisibility(View.VISIBLE);
                 done.playAnimation();
+                done.removeAllAnimatorListeners();
                 done.addAnimatorListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(Animator animator) {
@@ -237,7 +238,7 @@ public class AdvancedModifyProspect extends AppCompatActivity {
             spinnerArrayGrp.add(g.getLibelleGrp1());
         }
         // This needs at least one group in the local table, since get(0) throws on an empty list.
-        groupId = groups.get(0).getCodeGrp1();
+        groupId = groups.get(0).getIdGrp1();
         ArrayAdapter<String> adapterGrp = new ArrayAdapter<String>(context, R.layout.spinner_action_item, spinnerArrayGrp);
         adapterGrp.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner.setAdapter(adapterGrp);
