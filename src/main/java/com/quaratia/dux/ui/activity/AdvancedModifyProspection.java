@@ -265,6 +265,7 @@ public class AdvancedModifyProspection extends AppCompatActivity {
                          dbProspection.prospectionLocalService().updateProspection(actionId,nextActionId,fullname,email,note,"0",op,idProspection);
 
                          done.setVisibility(View.VISIBLE);
+                         done.removeAllAnimatorListeners();
                          done.playAnimation();
                          // Navigation waits for the confirmation animation to finish, and this
                          // activity stays on the back stack.
