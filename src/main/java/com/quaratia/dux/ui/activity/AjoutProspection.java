@@ -365,6 +365,7 @@ public class AjoutProspection extends AppCompatActivity {
                         model.setJOperation("Insertion");
                         model.setJCodeStation(String.valueOf(model.getIdStation()));
                         model.setIsSync("0");
+                        buttonProspection.setEnabled(false);
                         // Runs before the local insert and reads the shared calendar plus the hour
                         // and minute counters at save time.
                         addReminderInCalendar(model);
@@ -501,8 +502,8 @@ public class AjoutProspection extends AppCompatActivity {
 
 
     /**
-     * Inserts a zero-length event into calendar id 1, then a popup reminder linked to it; writing
-     * needs the calendar permission.
+     * Inserts a zero-length event into calendar id 1, then a popup reminder linked to it, when the
+     * calendar takes the event; writing needs the calendar permission.
      */
     private void addReminderInCalendar(ProspectionRetrofit reminder) {
 
@@ -536,7 +537,15 @@ public class AjoutProspection extends AppCompatActivity {
         values.put(CalendarContract.Events.HAS_ALARM, 1);
 
         // Save the event in the calendar
-        Uri event = cr.insert(EVENTS_URI, values);
+        Uri event;
+        try {
+            event = cr.insert(EVENTS_URI, values);
+        } catch (SecurityException e) {
+            event = null;
+        }
+        if (event == null) {
+            return;
+        }
 
         // Create a new reminder and save it in a variable
         calendarStringBase = getCalendarUriBase(true);
