@@ -919,6 +919,7 @@ public class CreateDocument extends AppCompatActivity {
                 if (taxe.getIsTaux().equals("1")) {
                     taxesNetHt = taxesNetHt + Double.parseDouble(document.getMntNetht()) / Double.parseDouble(taxe.getTauxTaxe());
                     taxe.setMntCalculer("" + Double.parseDouble(document.getMntNetht()) / Double.parseDouble(taxe.getTauxTaxe()));
+                    taxesToremove.add(taxe);
                 } else {
                     taxesNetHt = taxesNetHt + Double.parseDouble(taxe.getMntTaxe());
                     taxe.setMntCalculer(taxe.getMntTaxe());
@@ -939,6 +940,7 @@ public class CreateDocument extends AppCompatActivity {
                 if (taxe.getIsTaux().equals("1")) {
                     taxesttc = taxesttc + ttc / Double.parseDouble(taxe.getTauxTaxe());
                     taxe.setMntCalculer("" + ttc / Double.parseDouble(taxe.getTauxTaxe()));
+                    taxesToremove.add(taxe);
                 } else {
                     taxesttc = taxesttc + Double.parseDouble(taxe.getMntTaxe());
                     taxe.setMntCalculer(taxe.getMntTaxe());
@@ -947,9 +949,8 @@ public class CreateDocument extends AppCompatActivity {
 
             }
         }
-        // After this call the document's tax list keeps only the fixed-amount entries from both
-        // passes; entries with isTaux "1" are not kept. A second call in a row therefore sees a
-        // shorter list.
+        // After this call the document's tax list keeps the net-HT and TTC based entries from both
+        // passes, so a second call in a row sees the same list.
         document.setLigneTaxeDoc(taxesToremove);
         return ttc + taxesttc;
 
@@ -965,19 +966,18 @@ public class CreateDocument extends AppCompatActivity {
             List<TaxeArticle> taxeArticleList = getTaxeArticleBaseNetHt(getTaxesOfArcticles(idClasseDoc, linedevis.getId()));
             List<TaxeArticle> taxeArticleBase = getTaxeArticleBaseTTC(getTaxesOfArcticles(idClasseDoc, linedevis.getId()));
 
+            // The net-HT-based tax sum is taken on this line's own net HT.
+            double sumOfTaxesHt = 0;
             if (taxeArticleList.size() > 0) {
                 for (TaxeArticle taxe : taxeArticleList) {
                     double montaxe = taxe.getIsTaux().equals("1") ? Double.parseDouble(linedevis.getMntNetht()) / Double.parseDouble(taxe.getTauxTaxe()) : Double.parseDouble(taxe.getMntTaxe());
-                    TaxeArticle taxe1 = taxeArticleBase.get(taxeArticleBase.indexOf(taxe));
+                    sumOfTaxesHt = sumOfTaxesHt + montaxe;
+                    TaxeArticle taxe1 = taxeArticleList.get(taxeArticleList.indexOf(taxe));
                     taxe1.setMntCalculer(montaxe + "");
-                    taxeArticleList.set(taxeArticleBase.indexOf(taxe), taxe1);
+                    taxeArticleList.set(taxeArticleList.indexOf(taxe), taxe1);
 
                 }
             }
-            // The net-HT-based tax sum comes from getSomeOMntTaxeArticle. That method takes its
-            // base from the quantity and unit price input fields on screen, not from this line's
-            // own values.
-            double sumOfTaxesHt = getSomeOMntTaxeArticle(getTaxeArticleBaseNetHt(linedevis.getLigneTaxeProduit()));
             double tva = ((Double.parseDouble(linedevis.getMntNetht()) + sumOfTaxesHt));
             tva = (tva * Double.parseDouble(linedevis.getTauxTva()) / 100);
             // When the client is exempt, TVA is forced to zero here whatever the line's stored
@@ -1802,12 +1802,12 @@ public class CreateDocument extends AppCompatActivity {
                         myArticles.setVisibility(View.VISIBLE);
                         total.setVisibility(View.GONE);
                         Article articles = new Article();
-                        articles.setId(idArticle);
-                        articles.setCode(CodeArticle);
+                        articles.setId(isUpdateLocalArticle ? item.getDemande().getId() : idArticle);
+                        articles.setCode(isUpdateLocalArticle ? item.getDemande().getCode() : CodeArticle);
                         articles.setTauxTva(tvaValue + "");
                         articles.setPrixAchatTTC(ttc.getText().toString().replace(",", "."));
                         articles.setDernierPrixAchat(netHt.getText().toString().replace(",", "."));
-                        articles.setLibelle(libelleArticle);
+                        articles.setLibelle(isUpdateLocalArticle ? item.getDemande().getLibelle() : libelleArticle);
                         articles.setPrixVenteMin(prixNet.getText().toString().replace(",", "."));
                         articles.setRemiseMax(remise.getText().toString().replace(",", "."));
                         articles.setQteStock(quantite.getText().toString());
@@ -1820,8 +1820,10 @@ public class CreateDocument extends AppCompatActivity {
 
                         LigneDocument ligneDocument = new LigneDocument();
                         ligneDocument.setJCodeUser(prefUtils.getIdUser());
-                        ligneDocument.setId(idArticle);
-                        ligneDocument.setCodeArticle(CodeArticle);
+                        ligneDocument.setId(articles.getId());
+                        ligneDocument.setIdArticle(articles.getId());
+                        ligneDocument.setCodeArticle(articles.getCode());
+                        ligneDocument.setLibelleArticle(articles.getLibelle());
                         ligneDocument.setQte(quantite.getText().toString().replace(",", "."));
                         ligneDocument.setMntttc(ttc.getText().toString().replace(",", "."));
                         ligneDocument.setMntNetht(netHt.getText().toString().replace(",", "."));
@@ -1966,18 +1968,32 @@ public class CreateDocument extends AppCompatActivity {
                         myArticles.setVisibility(View.VISIBLE);
                         total.setVisibility(View.GONE);
                         Article articles = new Article();
-                        articles.setId(idArticle);
-                        articles.setCode(CodeArticle);
+                        articles.setId(item.getDemande().getId());
+                        articles.setCode(item.getDemande().getCode());
                         articles.setTauxTva(tvaValue + "");
                         articles.setPrixAchatTTC(ttc.getText().toString().replace(",", "."));
                         articles.setDernierPrixAchat(netHt.getText().toString().replace(",", "."));
-                        articles.setLibelle(libelleArticle);
+                        articles.setLibelle(item.getDemande().getLibelle());
                         articles.setPrixVenteMin(prixNet.getText().toString().replace(",", "."));
                         articles.setRemiseMax(remise.getText().toString().replace(",", "."));
                         articles.setQteStock(quantite.getText().toString());
                         articles.setPrixAchatTTC(ttc.getText().toString());
 
                         LocalArticles.set(position, articles);
+                        LigneDocument ligneDocument = ligneDocumentList.get(position);
+                        ligneDocument.setQte(quantite.getText().toString().replace(",", "."));
+                        ligneDocument.setPuht(prixNet.getText().toString().replace(",", "."));
+                        ligneDocument.setTauxRemise(remise.getText().toString().replace(",", "."));
+                        ligneDocument.setMntNetht(netHt.getText().toString().replace(",", "."));
+                        ligneDocument.setMntttc(ttc.getText().toString().replace(",", "."));
+                        ligneDocument.setPrixAchat(ttc.getText().toString().replace(",", "."));
+                        ligneDocument.setTauxTva(tvaValue + "");
+                        double mntBrutht = Double.parseDouble(ligneDocument.getQte()) * Double.parseDouble(ligneDocument.getPuht());
+                        ligneDocument.setMntBrutht(mntBrutht + "");
+                        ligneDocument.setMntRemise((mntBrutht - Double.parseDouble(ligneDocument.getMntNetht())) + "");
+                        ligneDocument.setMntTva((Double.parseDouble(ligneDocument.getMntNetht()) * tvaValue / 100) + "");
+                        ligneDocumentList.set(position, updateTTCLigneDevis(ligneDocument));
+                        document.setListeArticles(ligneDocumentList);
 
                         itemAdapterArticle.clear();
                         itemsArticle.clear();
@@ -2588,7 +2604,7 @@ public class CreateDocument extends AppCompatActivity {
                         double unitPrice = Double.parseDouble(prixNet.getText().toString().replace(",", "."));
                         double discount = Double.parseDouble(remise.getText().toString().replace(",", ".")) / 100 * unitPrice;
                         double netHtPrice;
-                        if (Double.parseDouble(remise.getText().toString()) > 0) {
+                        if (Double.parseDouble(remise.getText().toString().replace(",", ".")) > 0) {
                             netHtPrice = (Double.parseDouble(quantite.getText().toString().replace(",", ".")) * (unitPrice - discount));
                         } else {
                             netHtPrice = Double.parseDouble(quantite.getText().toString().replace(",", ".")) * unitPrice;
@@ -2607,9 +2623,9 @@ public class CreateDocument extends AppCompatActivity {
                 if (isFocusOn.equals("remise")) {
                     try {
                         double unitPrice = Double.parseDouble(prixNet.getText().toString().replace(",", "."));
-                        double discount = Double.parseDouble(s.toString()) / 100 * unitPrice;
+                        double discount = Double.parseDouble(s.toString().replace(",", ".")) / 100 * unitPrice;
                         double netHtPrice;
-                        if (Double.parseDouble(s.toString()) > 0) {
+                        if (Double.parseDouble(s.toString().replace(",", ".")) > 0) {
                             netHtPrice = (Double.parseDouble(quantite.getText().toString().replace(",", ".")) * (unitPrice - discount));
                         } else {
                             netHtPrice = Double.parseDouble(quantite.getText().toString().replace(",", ".")) * unitPrice;
@@ -2783,13 +2799,13 @@ public class CreateDocument extends AppCompatActivity {
             List<TaxeArticle> taxesBasNetHt = getTaxeArticleBaseNetHt(getTaxesOfArcticles(idClasseDoc, idArticle));
             List<TaxeArticle> taxesBasTTC = getTaxeArticleBaseTTC(getTaxesOfArcticles(idClasseDoc, idArticle));
             double sumOfTaxesHt = 0;
-            if (taxesBasNetHt.isEmpty()) {
+            if (!taxesBasNetHt.isEmpty()) {
 
                 for (TaxeArticle taxeArticle : taxesBasNetHt) {
                     sumOfTaxesHt = sumOfTaxesHt + getMntTaxeOfTaxeAticle(netHtPrice, taxeArticle);
-                    TaxeArticle taxe = taxesBasTTC.get(taxesBasTTC.indexOf(taxeArticle));
+                    TaxeArticle taxe = taxesBasNetHt.get(taxesBasNetHt.indexOf(taxeArticle));
                     taxe.setMntCalculer(getMntTaxeOfTaxeAticle(netHtPrice, taxeArticle) + "");
-                    taxesBasNetHt.set(taxesBasTTC.indexOf(taxeArticle), taxe);
+                    taxesBasNetHt.set(taxesBasNetHt.indexOf(taxeArticle), taxe);
                 }
             }
 
@@ -2801,7 +2817,7 @@ public class CreateDocument extends AppCompatActivity {
             // reflect the article currently shown.
             finalListTaxeOfArticle = new ArrayList<>();
             finalListTaxeOfArticle.addAll(taxesBasNetHt);
-            if (taxesBasTTC.isEmpty()) {
+            if (!taxesBasTTC.isEmpty()) {
 
                 for (TaxeArticle taxeArticle : taxesBasTTC) {
                     ttc = ttc + getMntTaxeOfTaxeAticle(netHtPrice, taxeArticle);
