@@ -46,6 +46,7 @@ import com.quaratia.dux.ui.adapter.SmsEnvoyeSimpleItem;
 import com.quaratia.dux.utils.PrefUtils;
 import com.quaratia.dux.utils.StringUtils;
 import com.bumptech.glide.Glide;
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.common.GooglePlayServicesRepairableException;
 import com.google.android.gms.location.places.Place;
@@ -337,8 +338,10 @@ public class DetailProspect extends AppCompatActivity {
                             startActivity(new Intent(DetailProspect.this, DrawerActivity.class));
 
                         } else {
+                            for (ProspectionRetrofit p : dbProspection.prospectionLocalService().fetchByProspect(ourId)) {
+                                dbProspection.prospectionLocalService().deleteById(p.getId());
+                            }
                             dbProspect.clientLocalService().deleteById(ourId);
-                            dbProspection.prospectionLocalService().deleteById(ourId);
                             startActivity(new Intent(DetailProspect.this, DrawerActivity.class));
                         }
                     });
@@ -400,7 +403,7 @@ public class DetailProspect extends AppCompatActivity {
                 for (SmsEnvoye tl : mSms) {
                     list.add(new SmsEnvoyeSimpleItem(tl));
                 }
-                SmsitemAdapter.add(list);
+                SmsitemAdapter.set(list);
                 smslist.setLayoutManager(new LinearLayoutManager(context));
                 smslist.setItemAnimator(new DefaultItemAnimator());
                 smslist.setAdapter(SmsfastAdapter);
@@ -562,7 +565,7 @@ public class DetailProspect extends AppCompatActivity {
                     PlacePicker.IntentBuilder intentBuilder = new PlacePicker.IntentBuilder();
                     startActivityForResult(intentBuilder.build(DetailProspect.this), PLACE_PICKER_REQUEST);
                 } catch (GooglePlayServicesRepairableException e) {
-                    e.printStackTrace();
+                    GoogleApiAvailability.getInstance().showErrorNotification(DetailProspect.this, e.getConnectionStatusCode());
                 } catch (GooglePlayServicesNotAvailableException e) {
                     e.printStackTrace();
                 }
@@ -576,7 +579,7 @@ public class DetailProspect extends AppCompatActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == PLACE_PICKER_REQUEST) {
+        if (requestCode == PLACE_PICKER_REQUEST && resultCode == RESULT_OK) {
             Place place = PlacePicker.getPlace(data, this);
             longitude = place.getLatLng().longitude;
             latitude = place.getLatLng().latitude;
@@ -620,7 +623,7 @@ public class DetailProspect extends AppCompatActivity {
                     dbProspect.clientLocalService().updateTel(phonefield.getText().toString(), "0", idForList);
                     currentProspect.setTel(phonefield.getText().toString());
                     foundPhone = true;
-                    tel.setText(phonefield.getText().toString());
+                    anotherTel.setText(phonefield.getText().toString());
                     phoneDialog.dismiss();
                 }
             }
@@ -632,7 +635,7 @@ public class DetailProspect extends AppCompatActivity {
 
         Intent mailIntent = new Intent(Intent.ACTION_SEND);
         mailIntent.setType("message/rfc822");
-        mailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{email.getText().toString()});
+        mailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{dbProspect.clientLocalService().getOneProspect(idForList).getMail()});
         mailIntent.putExtra(Intent.EXTRA_SUBJECT, "subject of email");
         mailIntent.putExtra(Intent.EXTRA_TEXT, "");
 
@@ -671,7 +674,8 @@ public class DetailProspect extends AppCompatActivity {
                 if (emailfield.getText().toString().length() > 0) {
                     dbProspect.clientLocalService().updateEmail(emailfield.getText().toString(), "0", idForList);
                     foundEmail = true;
-                    email.setText(emailfield.getText().toString());
+                    if (!ourType.equals("prospection"))
+                        email.setText(emailfield.getText().toString());
                     emailDialog.dismiss();
                 }
             }
@@ -748,6 +752,8 @@ public class DetailProspect extends AppCompatActivity {
         }
         try {
             if (!(prs.getLatitude() == null) && !(prs.getLongitude() == null) && !prs.getLatitude().equals("0.0") && !prs.getLongitude().equals("0.0") && !prs.getLatitude().equals("0,0") && !prs.getLongitude().equals("0,0") && !prs.getLatitude().equals("0") && !prs.getLongitude().equals("0") && !prs.getLatitude().equals("") && !prs.getLongitude().equals("")) {
+                latitude = Double.parseDouble(prs.getLatitude());
+                longitude = Double.parseDouble(prs.getLongitude());
                 foundMap = true;
             }
 
@@ -850,11 +856,15 @@ public class DetailProspect extends AppCompatActivity {
             foundPhone = true;
         }
 
-        if (!(prs.getLatitude() == null) && !(prs.getLongitude() == null) && (Double.parseDouble(prs.getLatitude()) > 0 && Double.parseDouble(prs.getLongitude()) > 0) && !prs.getLatitude().equals("0.0") && !prs.getLongitude().equals("0.0") && !prs.getLatitude().equals("0,0") && !prs.getLongitude().equals("0,0") && !prs.getLatitude().equals("0") && !prs.getLongitude().equals("0") && !prs.getLatitude().equals("") && !prs.getLongitude().equals("")) {
-            foundMap = true;
+        try {
+            if (!(prs.getLatitude() == null) && !(prs.getLongitude() == null) && !prs.getLatitude().equals("0.0") && !prs.getLongitude().equals("0.0") && !prs.getLatitude().equals("0,0") && !prs.getLongitude().equals("0,0") && !prs.getLatitude().equals("0") && !prs.getLongitude().equals("0") && !prs.getLatitude().equals("") && !prs.getLongitude().equals("") && (Double.parseDouble(prs.getLatitude()) > 0 && Double.parseDouble(prs.getLongitude()) > 0)) {
+                foundMap = true;
 
-            latitude = Double.parseDouble(prs.getLatitude());
-            longitude = Double.parseDouble(prs.getLongitude());
+                latitude = Double.parseDouble(prs.getLatitude());
+                longitude = Double.parseDouble(prs.getLongitude());
+            }
+        } catch (NumberFormatException e) {
+
         }
 
         try {
@@ -863,7 +873,7 @@ public class DetailProspect extends AppCompatActivity {
             email.setText(prs.getMail());
             adresse.setText(prs.getAdresse());
             tel.setText(StringUtils.parseDateTo(prs.getDateCreation()));
-            if (prs.getTel().length() == 8) {
+            if (prs.getTel() != null && prs.getTel().length() == 8) {
                 String mytel = prs.getTel().substring(0, 2) + " " + prs.getTel().substring(2, 5) + " " + prs.getTel().substring(5, 8);
                 anotherTel.setText(mytel);
 
