@@ -201,7 +201,7 @@ public class ListPager extends AppCompatActivity {
         timeTypePicker.setDescendantFocusability(NumberPicker.FOCUS_BLOCK_DESCENDANTS);
 
         numberPicker.setMinValue(1);
-        numberPicker.setMaxValue(23);
+        numberPicker.setMaxValue(maxCountForUnit(Integer.parseInt(part2)));
 
         // Integer.parseInt throws NumberFormatException if the stored part is not a whole number.
         numberPicker.setValue(Integer.parseInt(part1));
@@ -241,6 +241,16 @@ public class ListPager extends AppCompatActivity {
             }
         });
         dialog.show();
+    }
+
+    private int maxCountForUnit(int unit) {
+        switch (unit) {
+            case 0: return 24;
+            case 1: return 7;
+            case 2: return 4;
+            case 3: return 12;
+            default: return 23;
+        }
     }
 
     /**
