@@ -54,8 +54,9 @@ public class ClientSimpleItem extends AbstractItem<ClientSimpleItem,ClientSimple
                 String.valueOf(String.format("%.0f", Double.parseDouble(demande.getTotalMontant().replace(',', '.')))):"0");
         // Shows TotalBS minus TotalAVT. For example, "500,4" and "120" give "380".
         holder.nDevis.setText(demande.getTotalBS() != null ?
-                String.valueOf(String.format("%.0f", Double.parseDouble(demande.getTotalBS().replace(',', '.'))-Double.parseDouble(demande.getTotalAVT().replace(',', '.')))):"0");
-        holder.notation.setText(String.valueOf(String.format("%.0f", Double.parseDouble(demande.getTotalCredit().replace(',', '.')))));
+                String.valueOf(String.format("%.0f", Double.parseDouble(demande.getTotalBS().replace(',', '.'))-(demande.getTotalAVT() != null ? Double.parseDouble(demande.getTotalAVT().replace(',', '.')) : 0))):"0");
+        holder.notation.setText(demande.getTotalCredit() != null ?
+                String.valueOf(String.format("%.0f", Double.parseDouble(demande.getTotalCredit().replace(',', '.')))):"0");
 
         // Sign and colour come from parsing the shown text back: "12" becomes "+12" in green, "0"
         // is dark grey, and negatives are red. A total of "-0,3" shows "-0", which equals zero and
