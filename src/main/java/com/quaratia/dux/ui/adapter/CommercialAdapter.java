@@ -14,7 +14,6 @@ import com.quaratia.dux.R;
 import com.quaratia.dux.model.pojo.Commercial;
 
 import java.util.ArrayList;
-import java.util.Collections;
 
 /**
  * Spinner adapter for Commercial entries, with a leading "Tout" entry.
@@ -26,11 +25,9 @@ public class CommercialAdapter extends ArrayAdapter<Commercial> {
     public CommercialAdapter(@NonNull Context context, int resource, ArrayList<Commercial> actionArrayList) {
         super(context, resource, actionArrayList);
         this.actionArrayList = actionArrayList ;
-        // Changes the caller's list, which ArrayAdapter also holds. "Tout" is appended and then
-        // the whole list is reversed, so "Tout" ends up first and the rest in reverse order. For
-        // example, [A, B, C] becomes [Tout, C, B, A].
-        actionArrayList.add(new Commercial("0","0","Tout"));
-        Collections.reverse(this.actionArrayList);
+        // Changes the caller's list, which ArrayAdapter also holds: "Tout" is inserted first and
+        // the rest keep their order, e.g. [A, B, C] becomes [Tout, A, B, C].
+        actionArrayList.add(0, new Commercial("0","0","Tout"));
     }
 
     @Override
