@@ -60,7 +60,10 @@ public class DevisRetrofitSimpleItem extends AbstractItem<DevisRetrofitSimpleIte
             // line then starts with the joining space.
             Double splitPos = new Double(0.70*parts.size());
             int newSplitPos = (int) Math.round(splitPos);
-            parts.set(newSplitPos,parts.get(newSplitPos)+"\n");
+            if (newSplitPos < parts.size())
+            {
+                parts.set(newSplitPos,parts.get(newSplitPos)+"\n");
+            }
             modifiedString = TextUtils.join(" ", parts);
             // Commas become spaces only after the split, so they do not change where the break
             // falls.
