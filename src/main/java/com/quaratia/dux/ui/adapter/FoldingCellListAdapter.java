@@ -18,6 +18,7 @@ import android.widget.Filterable;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatSpinner;
@@ -40,6 +41,7 @@ import com.mikepenz.fastadapter.adapters.ItemAdapter;
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
@@ -58,7 +60,7 @@ public class FoldingCellListAdapter extends ArrayAdapter<Document> implements Fi
 
 	/**
 	 * Positions of rows that are currently unfolded. They are keyed by index, so they refer to
-	 * whatever document sits at that index at the time.
+	 * whatever document sits at that index at the time; a search clears them.
 	 */
 	private HashSet<Integer> unfoldedIndexes = new HashSet<>();
 	private View.OnClickListener defaultRequestBtnClickListener;
@@ -178,9 +180,9 @@ order=i;
 		holder.requestsCount.setText(item.getMntTtc() == null ? "introuvable" : String.format("%.3f", Double.parseDouble(item.getMntTtc())) + " TND");
 		holder.TitleBadgeTitle.setText(item.getMntTtc() == null ? "introuvable" : String.format("%.3f", Double.parseDouble(item.getMntTtc())) + " TND");
 		holder.title_from_address.setText(item.getDatecreation());
-		// A string switch on a null class code throws NullPointerException. Unknown codes fall
+		// A null class code is treated as an unknown code. Unknown codes fall
 		// back to the same colour as "FA".
-		switch (item.getCodeClasseDocument()) {
+		switch (item.getCodeClasseDocument() == null ? "" : item.getCodeClasseDocument()) {
 			case "DevC":
 				holder.titleback.setBackgroundResource(R.color.devis);
 				holder.contback.setBackgroundResource(R.color.devis);
@@ -430,6 +432,7 @@ order=i;
 
 		} catch (Exception ex) {
 			Log.d("ex", "" + ex);
+			Toast.makeText(c, "Téléchargement impossible", Toast.LENGTH_SHORT).show();
 		}
 
 	}
@@ -437,7 +440,7 @@ order=i;
 	// simple methods for register cell state changes
 	public void registerToggle(int position) {
 		// This only updates the bookkeeping. The caller animates the cell itself, and the stored
-		// positions are not remapped when the list changes.
+		// positions are not remapped; a new search result clears them.
 		if (unfoldedIndexes.contains(position))
 			registerFold(position);
 		else
@@ -462,7 +465,7 @@ order=i;
 
 
 	/**
-	 * Downloads a URL into a folder under the system root directory while showing a non-cancelable
+	 * Downloads a URL into a folder under the app's files directory while showing a non-cancelable
 	 * horizontal progress dialog.
 	 */
 	private class DownloadFile extends AsyncTask<String, String, String> {
@@ -485,6 +488,8 @@ order=i;
 		@Override
 		protected String doInBackground(String... strings) {
 
+			InputStream input = null;
+			OutputStream output = null;
 			try {
 				URL url = new URL(strings[0]);
 				URLConnection connection = url.openConnection();
@@ -493,7 +498,7 @@ order=i;
 				// progress bar
 				int fileLength = connection.getContentLength();
 				// download the file
-				InputStream input = new BufferedInputStream(url.openStream(), 8192);
+				input = new BufferedInputStream(connection.getInputStream(), 8192);
 				// The timestamp prefix lets repeated downloads of one URL coexist. Two downloads
 				// in the same second get the same name.
 				String timestamp = new SimpleDateFormat("yyyy.MM.dd.HH.mm.ss")
@@ -502,12 +507,12 @@ order=i;
 				// "42".
 				fileName = strings[0].substring(strings[0].lastIndexOf('/') + 1, strings[0].length());
 				fileName = timestamp + "_" + fileName;
-				folder = Environment.getRootDirectory() + File.separator + "androiddeft/";
+				folder = c.getFilesDir() + File.separator + "androiddeft/";
 				File directory = new File(folder);
 				if (!directory.exists()) {
 					directory.mkdirs();
 				}
-				OutputStream output = new FileOutputStream(folder + fileName);
+				output = new FileOutputStream(folder + fileName);
 				byte data[] = new byte[1024];
 				long total = 0;
 				int count;
@@ -531,6 +536,15 @@ order=i;
 			} catch (Exception e) {
 				Log.e("Error: ", e.getMessage());
 				Log.d("exeption", "" + e);
+			} finally {
+				try {
+					if (output != null) output.close();
+				} catch (IOException ignored) {
+				}
+				try {
+					if (input != null) input.close();
+				} catch (IOException ignored) {
+				}
 			}
 
 			return "Something went wrong";
@@ -568,9 +582,9 @@ order=i;
 				ArrayList<Document> filters = new ArrayList<>();
 
 				for (int i = 0; i < filterList.size(); i++) {
-					// A document with a null tier name throws here. Both sides are upper-cased
+					// A document with a null tier name never matches. Both sides are upper-cased
 					// with the default locale.
-					if (filterList.get(i).getNomPrenomTier().toUpperCase().contains(constraint)) {
+					if (filterList.get(i).getNomPrenomTier() != null && filterList.get(i).getNomPrenomTier().toUpperCase().contains(constraint)) {
 						filters.add(filterList.get(i));
 					}
 				}
@@ -591,6 +605,7 @@ order=i;
 		protected void publishResults(CharSequence constraint, FilterResults results) {
 			//REFRESH
 			documentArrayList = (ArrayList<Document>) results.values;
+			unfoldedIndexes.clear();
 			notifyDataSetChanged();
 		}
 	}
