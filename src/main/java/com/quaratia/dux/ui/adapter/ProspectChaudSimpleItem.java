@@ -39,13 +39,10 @@ public class ProspectChaudSimpleItem extends AbstractItem<ProspectChaudSimpleIte
     public void bindView(ViewHolder holder, List<Object> payloads) {
         super.bindView(holder, payloads);
 
-        // When getFb_Url() is null, the background and text colors are not set here, so the row
-        // keeps the styling from its previous binding.
-        if (demande.getFb_Url() != null) {
-
+        // When getFb_Url() is null, the row gets the white_corners styling.
             // getFb_Url() is read as an integer. "0" or below gives red_corner with black text;
             // "3" gives white_corners, and nDevis shows "3 PR".
-            if (Integer.parseInt(demande.getFb_Url()) <= 0) {
+            if (demande.getFb_Url() != null && Integer.parseInt(demande.getFb_Url()) <= 0) {
                 holder.cadre.setBackgroundResource(R.drawable.red_corner);
                 holder.name.setTextColor(Color.parseColor("#ff000000"));
                 holder.adresse.setTextColor(Color.parseColor("#ff000000"));
@@ -80,7 +77,6 @@ public class ProspectChaudSimpleItem extends AbstractItem<ProspectChaudSimpleIte
                     holder.etat.setTextColor(Color.parseColor("#e74c3c"));
                 }
             }
-        }
 
         holder.name.setText(demande.getNomPrenom());
         holder.adresse.setText(demande.getAdresse());
@@ -104,12 +100,11 @@ public class ProspectChaudSimpleItem extends AbstractItem<ProspectChaudSimpleIte
                 holder.tel.setPaintFlags(holder.tel.getPaintFlags() & (~Paint.STRIKE_THRU_TEXT_FLAG));
                 holder.date.setPaintFlags(holder.date.getPaintFlags() & (~Paint.STRIKE_THRU_TEXT_FLAG));
             } else {
-                // This sets strike-through as the only paint flag and drops any other flags the
-                // TextView had.
-                holder.name.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-                holder.adresse.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-                holder.tel.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-                holder.date.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                // This adds strike-through and keeps any other flags the TextView had.
+                holder.name.setPaintFlags(holder.name.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+                holder.adresse.setPaintFlags(holder.adresse.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+                holder.tel.setPaintFlags(holder.tel.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+                holder.date.setPaintFlags(holder.date.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 holder.cadre.setBackgroundResource(R.drawable.gray_corner);
                 holder.name.setTextColor(Color.parseColor("#ff000000"));
                 holder.adresse.setTextColor(Color.parseColor("#ff000000"));
