@@ -81,13 +81,10 @@ public class ProspectSimpleItem extends AbstractItem<ProspectSimpleItem, Prospec
             holder.envelop.setVisibility(View.VISIBLE);
         }
 
-        // When getFb_Url() is null, no background or colors are set, so the recycled row keeps its
-        // previous styling.
-        if (demande.getFb_Url() != null) {
-
+        // When getFb_Url() is null, the white_corners background and its colors are set.
             // "0" or below gives red_corner with white text; "3" gives white_corners, and nDevis
             // shows "3 PR".
-            if (Integer.parseInt(demande.getFb_Url()) <= 0) {
+            if (demande.getFb_Url() != null && Integer.parseInt(demande.getFb_Url()) <= 0) {
                 holder.cadre.setBackgroundResource(R.drawable.red_corner);
                 holder.name.setTextColor(Color.parseColor("#FFFFFF"));
                 holder.adresse.setTextColor(Color.parseColor("#FFFFFF"));
@@ -122,7 +119,6 @@ public class ProspectSimpleItem extends AbstractItem<ProspectSimpleItem, Prospec
                     holder.etat.setTextColor(Color.parseColor("#e74c3c"));
                 }
             }
-        }
 
         holder.name.setText(demande.getNomPrenom());
         holder.adresse.setText(demande.getAdresse());
@@ -146,12 +142,11 @@ public class ProspectSimpleItem extends AbstractItem<ProspectSimpleItem, Prospec
                 holder.tel.setPaintFlags(holder.tel.getPaintFlags() & (~Paint.STRIKE_THRU_TEXT_FLAG));
                 holder.date.setPaintFlags(holder.date.getPaintFlags() & (~Paint.STRIKE_THRU_TEXT_FLAG));
             } else {
-                // This sets strike-through as the only paint flag and drops any other flags the
-                // TextView had.
-                holder.name.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-                holder.adresse.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-                holder.tel.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-                holder.date.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                // This adds strike-through and keeps any other flags the TextView had.
+                holder.name.setPaintFlags(holder.name.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+                holder.adresse.setPaintFlags(holder.adresse.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+                holder.tel.setPaintFlags(holder.tel.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+                holder.date.setPaintFlags(holder.date.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 holder.cadre.setBackgroundResource(R.drawable.gray_corner);
 
                 holder.name.setTextColor(Color.parseColor("#ff000000"));
