@@ -36,8 +36,7 @@ public class ProspectionHorizantalSimpleItem extends AbstractItem<ProspectionHor
         List<Object> payloads) {
         super.bindView(holder, payloads);
 
-        // A null creation date skips both setText calls, so the text views are not written for
-        // this item.
+        // A null creation date clears both text views for this item.
         String dateTime = demande.getDatecreation() ;
         if (dateTime!=null) {
             dateTime = StringUtils.parseDateTo(dateTime);
@@ -46,6 +45,9 @@ public class ProspectionHorizantalSimpleItem extends AbstractItem<ProspectionHor
             String dateTimeArr[] = dateTime.split(" ");
             holder.name.setText(dateTimeArr[0]);
             holder.subname.setText(dateTimeArr[1]);
+        } else {
+            holder.name.setText(null);
+            holder.subname.setText(null);
         }
 
     }
