@@ -2,7 +2,7 @@
  * Stand-in for the ExpandableLayout library (net.cachapa.expandablelayout, not served by Maven
  * Central). A layout that folds its content away: collapsed, it takes no height and is gone;
  * expand() unfolds it to its content's height and collapse() folds it again, both animated with
- * the interpolator given (collapse(false) folds it at once). It starts collapsed.
+ * the interpolator given (expand(false) and collapse(false) do it at once). It starts collapsed.
  */
 package net.cachapa.expandablelayout;
 
@@ -34,7 +34,11 @@ public class ExpandableLayout extends FrameLayout {
     }
 
     public void expand() {
-        setExpanded(true, true);
+        expand(true);
+    }
+
+    public void expand(boolean animate) {
+        setExpanded(true, animate);
     }
 
     public void collapse() {

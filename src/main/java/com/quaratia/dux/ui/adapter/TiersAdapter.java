@@ -77,12 +77,16 @@ public class TiersAdapter<T extends Tier> extends RecyclerView.Adapter<TiersAdap
     final Tier tier = mArrayList.get(position);
     boolean isZero;
     // no usable coordinates when both are zero
-    isZero = (IOUtils.string2Double(tier.getLongitude()) + IOUtils.string2Double(tier.getLatitude())) == 0.0;
-    // Holders are recycled, so selection and expansion are reset before binding. collapse(false)
-    // skips the animation.
+    isZero = IOUtils.string2Double(tier.getLongitude()) == 0.0 && IOUtils.string2Double(tier.getLatitude()) == 0.0;
+    // Holders are recycled, so selection and expansion are reset before binding and restored for
+    // the recorded row. collapse(false) and expand(false) skip the animation.
     holder.title.setSelected(false);
 
     holder.expandableLayout.collapse(false);
+    if (position == selectedItem) {
+      holder.title.setSelected(true);
+      holder.expandableLayout.expand(false);
+    }
     holder.title.setTitle(tier.getNomPrenom());
     holder.title.setSubtitle(tier.getRepresentant());
 
@@ -93,7 +97,6 @@ public class TiersAdapter<T extends Tier> extends RecyclerView.Adapter<TiersAdap
       holder.title.setOnMenuItemClickListener(new MenuItemClickListener(position, tier.getId(), menuItemsAction));
       if (tier instanceof Prospect) {
         holder.title.getMenu().findItem(R.id.delete).setVisible(IOUtils.isAdminOrSuperAdmin(context));
-        holder.title.getMenu().findItem(R.id.delete).setVisible(true);
       }
       holder.title.getMenu().findItem(R.id.map).setVisible(!isZero);
     }
@@ -125,6 +128,9 @@ public class TiersAdapter<T extends Tier> extends RecyclerView.Adapter<TiersAdap
 
         }
       });
+    } else {
+      holder.address.setIconLeft(new IconicsDrawable(context).icon(FontAwesome.Icon.faw_map_signs).sizeDp(16));
+      holder.address.setOnClickListener(null);
     }
 
     holder.phoneNumber1.setOnClickListener(new View.OnClickListener() {
@@ -170,15 +176,17 @@ public class TiersAdapter<T extends Tier> extends RecyclerView.Adapter<TiersAdap
   }
 
   /**
-   * A value of zero or one character hides the field. A null value throws inside the try and is
-   * swallowed, so the field keeps its previous text and visibility.
+   * A null value or a value of zero or one character hides the field; any other value is shown
+   * in a visible field.
    */
   void setText(MaterialEditText editText, String str) {
     try {
-      if (str.length() <= 1) {
+      if (str == null || str.length() <= 1) {
         editText.setVisibility(View.GONE);
-      } else
+      } else {
+        editText.setVisibility(View.VISIBLE);
         editText.setText(str);
+      }
     } catch (NullPointerException e) {
     }
   }
