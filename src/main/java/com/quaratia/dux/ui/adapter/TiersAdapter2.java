@@ -72,11 +72,14 @@ public class TiersAdapter2<T extends Tier> extends RecyclerView.Adapter<TiersAda
   @Override
   public void onBindViewHolder(final TiersAdapter2<T>.viewHolder holder, final int position) {
     final Tier tier = mArrayList.get(position);
-    // Recycled holders may carry the previous row's state, so selection and expansion are reset;
-    // collapse(false) skips the animation.
-    holder.title.setSelected(false);
+    // Recycled holders may carry the previous row's state, so selection and expansion are restored
+    // from selectedItem; the false argument skips the animation.
+    holder.title.setSelected(position == selectedItem);
 
-    holder.expandableLayout.collapse(false);
+    if (position == selectedItem)
+      holder.expandableLayout.expand(false);
+    else
+      holder.expandableLayout.collapse(false);
     holder.title.setTitle(tier.getNomPrenom());
     holder.title.setSubtitle(tier.getRepresentant());
 
@@ -92,7 +95,7 @@ public class TiersAdapter2<T extends Tier> extends RecyclerView.Adapter<TiersAda
 
     boolean isZero;
     // no usable coordinates when both are zero
-    isZero = (IOUtils.string2Double(tier.getLongitude()) + IOUtils.string2Double(tier.getLatitude())) == 0.0;
+    isZero = IOUtils.string2Double(tier.getLongitude()) == 0.0 && IOUtils.string2Double(tier.getLatitude()) == 0.0;
 
     // Without an inflated menu there is no map item to look up.
     if (menuId != 0)
@@ -114,6 +117,9 @@ public class TiersAdapter2<T extends Tier> extends RecyclerView.Adapter<TiersAda
 
         }
       });
+    } else {
+      holder.address.setIconLeft(new IconicsDrawable(context).icon(FontAwesome.Icon.faw_map_signs).sizeDp(16));
+      holder.address.setOnClickListener(null);
     }
 
     holder.phoneNumber1.setOnClickListener(new View.OnClickListener() {
@@ -163,15 +169,16 @@ public class TiersAdapter2<T extends Tier> extends RecyclerView.Adapter<TiersAda
   }
 
   /**
-   * A value of zero or one character hides the field. A null value throws and the exception is
-   * swallowed, so the field stays as it was.
+   * A null value, or one of zero or one character, hides the field; any other value shows it.
    */
   void setText(MaterialEditText editText, String str) {
     try {
-      if (str.length() <= 1) {
+      if (str == null || str.length() <= 1) {
         editText.setVisibility(View.GONE);
-      } else
+      } else {
+        editText.setVisibility(View.VISIBLE);
         editText.setText(str);
+      }
     } catch (NullPointerException e) {
     }
   }
