@@ -96,7 +96,7 @@ public class ListApproteur extends Fragment {
 
       // Builds a French label from the stored filter by dropping the minus sign and translating
       // the unit, e.g. "-10 day" becomes "10 jour".
-      String txt =  prefUtils.getDateFiltre().replace("-","").replace("year","année").replace("day","jour").replace("month","moins").replace("week","semaine");
+      String txt =  prefUtils.getDateFiltre().replace("-","").replace("year","année").replace("day","jour").replace("month","mois").replace("week","semaine");
 
         from.setText("  date: depuis " + txt );
 
