@@ -295,7 +295,6 @@ public class ListDocument extends Fragment implements ItemFilterListener<DevisRe
 
         @Override
         protected Void doInBackground(Void... params) {
-            items.clear();
             // The filter string has the form "-N unit", for example "-10 day", as built in
             // initTime.
             items= dbDevis.devisServices().fetchDataByDate(prefUtils.getDateFiltre());
@@ -350,7 +349,6 @@ public class ListDocument extends Fragment implements ItemFilterListener<DevisRe
 
         @Override
         protected List<Document>  doInBackground(Void... params) {
-            subItems.clear();
             subItems=items;
 
             // map the filter labels to document class codes
@@ -802,11 +800,20 @@ public class ListDocument extends Fragment implements ItemFilterListener<DevisRe
 
             @Override
             public void onUnauthorized() {
-
+                if(getActivity()==null)
+                    return;
+                files.pauseAnimation();
+                files.setVisibility(View.GONE);
+                loadLocalDevis();
             }
 
             @Override
             public void onFailed(Throwable throwable) {
+                if(getActivity()==null)
+                    return;
+                files.pauseAnimation();
+                files.setVisibility(View.GONE);
+                loadLocalDevis();
                 SendEmail.showErrorDialog(context);
             }
 
@@ -840,6 +847,8 @@ public class ListDocument extends Fragment implements ItemFilterListener<DevisRe
                 }).start();
                 // After a download, the badge is reset to zero without asking the server again.
                 count="0";
+                if(getActivity()==null)
+                    return;
                 getActivity().invalidateOptionsMenu();
                 files.pauseAnimation();
                 files.setVisibility(View.GONE);
@@ -850,12 +859,21 @@ public class ListDocument extends Fragment implements ItemFilterListener<DevisRe
 
             @Override
             public void onUnauthorized() {
-
+                if(getActivity()==null)
+                    return;
+                files.pauseAnimation();
+                files.setVisibility(View.GONE);
+                loadLocalDevis();
             }
 
             @Override
             public void onFailed(Throwable throwable) {
-
+                if(getActivity()==null)
+                    return;
+                files.pauseAnimation();
+                files.setVisibility(View.GONE);
+                loadLocalDevis();
+                SendEmail.showErrorDialog(context);
             }
 
         });
@@ -1005,9 +1023,9 @@ public class ListDocument extends Fragment implements ItemFilterListener<DevisRe
         final String[] DateTypeValues = getResources().getStringArray(R.array.datepart_value);
         String hoursValue=prefUtils.getFetchProspectionSpinner();
         parts=new String[2];
-        parts=hoursValue.split("|");
-        part1=parts[1];
-        part2=parts[1];
+        parts=hoursValue.split("\\|");
+        part1=parts[0];
+        part2=parts.length > 1 ? parts[1] : "";
 
 
         MaterialDialog dialog = new MaterialDialog.Builder(context)
@@ -1056,11 +1074,14 @@ public class ListDocument extends Fragment implements ItemFilterListener<DevisRe
         timeTypePicker.setDisplayedValues(DateTypeLabel);
         timeTypePicker.setDescendantFocusability(NumberPicker.FOCUS_BLOCK_DESCENDANTS);
         numberPicker.setMinValue(1);
-        // The range starts as 1 to 23. It changes only when the unit picker moves.
-        numberPicker.setMaxValue(23);
-        // If a saved count lies outside 1 to 23, NumberPicker clamps it into that range.
-        numberPicker.setValue(Integer.parseInt(prefUtils.getPart1()));
         timeTypePicker.setValue(Integer.parseInt(prefUtils.getPart2()));
+        // The range starts from the saved unit (1 to 23 for years). It changes when the
+        // unit picker moves.
+        int[] unitMax = {24, 7, 4, 12};
+        int savedUnit = timeTypePicker.getValue();
+        numberPicker.setMaxValue(savedUnit < unitMax.length ? unitMax[savedUnit] : 23);
+        // If a saved count lies outside that range, NumberPicker clamps it into the range.
+        numberPicker.setValue(Integer.parseInt(prefUtils.getPart1()));
         timeTypePicker.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
             @Override
             public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
