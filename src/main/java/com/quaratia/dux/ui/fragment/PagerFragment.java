@@ -6,6 +6,8 @@ import android.graphics.Color;
 import android.graphics.drawable.LayerDrawable;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -214,9 +216,9 @@ ImageView filtre,back;
          String from = prefUtils.getFetchProspectionSpinner();
 
       parts = new String[2];
-        parts = from.split("|");
-        part1 = parts[1];
-        part2 = parts[1];
+        parts = from.split("\\|");
+        part1 = parts[0];
+        part2 = parts.length > 1 ? parts[1] : "";
         MaterialDialog dialog = new MaterialDialog.Builder(context)
                 .title(R.string.show)
                 .customView(R.layout.time_notification_picker_view, true)
@@ -268,10 +270,11 @@ ImageView filtre,back;
         numberPicker.setMaxValue(23);
 
 
-        // The ranges are set before the saved values are restored, so the restored values are
-        // applied against these bounds. part1 and part2 must hold integer strings.
-        numberPicker.setValue(Integer.parseInt(prefUtils.getPart1()));
+        // The saved unit is restored first and its bounds are applied, so the restored number is
+        // applied against that unit's range. part1 and part2 must hold integer strings.
         timeTypePicker.setValue(Integer.parseInt(prefUtils.getPart2()));
+        applyNumberBounds(timeTypePicker.getValue());
+        numberPicker.setValue(Integer.parseInt(prefUtils.getPart1()));
 
         // Each unit index sets the number's bounds: 0 → 1–24, 1 → 1–7, 2 → 1–4, 3 → 1–12. Any
         // other index keeps the previous bounds, and index 5 also turns wrapping off.
@@ -307,6 +310,38 @@ ImageView filtre,back;
   dialog.show();
 
 
+    }
+
+    private void applyNumberBounds(int unit) {
+        numberPicker.setWrapSelectorWheel(true);
+        switch (unit) {
+            case 0:
+                numberPicker.setMinValue(1);
+                numberPicker.setMaxValue(24);
+                break;
+            case 1:
+                numberPicker.setMinValue(1);
+                numberPicker.setMaxValue(7);
+                break;
+            case 2:
+                numberPicker.setMinValue(1);
+                numberPicker.setMaxValue(4);
+                break;
+            case 3:
+                numberPicker.setMinValue(1);
+                numberPicker.setMaxValue(12);
+                break;
+            case 5:
+                numberPicker.setWrapSelectorWheel(false);
+            default:
+                break;
+        }
+    }
+
+    private void stopLoading() {
+        files.pauseAnimation();
+        files.setVisibility(View.GONE);
+        viewPager.setVisibility(View.VISIBLE);
     }
 
 void showCommerciaListNames(){
@@ -496,6 +531,7 @@ private void LoadProspects() {
             @Override
             public void onFailed(Throwable t) {
                 SendEmail.showErrorDialog(context);
+                stopLoading();
             }
 
 
@@ -540,6 +576,7 @@ void loadProspectsForAdmin() {
             @Override
             public void onFailed(Throwable t) {
                 SendEmail.showErrorDialog(context);
+                stopLoading();
             }
 
 
@@ -573,15 +610,19 @@ void loadProspectsForAdmin() {
                         public void run() {
                             dbProspection.prospectionLocalService().deleteOnlineProspection();
                             dbProspection.prospectionLocalService().insert(response);
+                            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    count="0";
+                                    if (getActivity() == null) return;
+                                    getActivity().invalidateOptionsMenu();
+                                    stopLoading();
+                                    setupViewPager(viewPager);
+                                }
+                            });
 
                         }
                     }).start();
-                    count="0";
-                    getActivity().invalidateOptionsMenu();
-                    files.pauseAnimation();
-                    files.setVisibility(View.GONE);
-                    viewPager.setVisibility(View.VISIBLE);
-                    setupViewPager(viewPager);
 
                 }
 
@@ -594,7 +635,8 @@ void loadProspectsForAdmin() {
 
                 @Override
                 public void onFailed(Throwable t) {
-
+                    SendEmail.showErrorDialog(context);
+                    stopLoading();
                 }
 
 
@@ -624,6 +666,7 @@ void loadProspectsForAdmin() {
                        // Resetting the count to "0" makes the rebuilt menu disable the download
                        // item and drop the badge.
                        count="0";
+                    if (getActivity() == null || getFragmentManager() == null) return;
                     getActivity().invalidateOptionsMenu();
                     files.pauseAnimation();
                     files.setVisibility(View.GONE);
@@ -650,7 +693,8 @@ void loadProspectsForAdmin() {
 
                 @Override
                 public void onFailed(Throwable t) {
-
+                    SendEmail.showErrorDialog(context);
+                    stopLoading();
                 }
 
             });
