@@ -131,9 +131,8 @@ public class Synchronisation extends Fragment {
 
         if (!countApporteur.getText().toString().equals("0")) {
 
-            // The port is passed as the literal "3000" here, while the other steps take the
-            // configured port.
-            ConnexionRetrofit connexion = new ConnexionRetrofit(prefUtils.getBaseConfig().getDbName(), prefUtils.getBaseConfig().getDbIpAddress(), prefUtils.getBaseConfig().getAdresseIp(), "3000", prefUtils.getBaseConfig().getUsername(), prefUtils.getBaseConfig().getPassword());
+            // The port is the configured one, as in the other steps.
+            ConnexionRetrofit connexion = new ConnexionRetrofit(prefUtils.getBaseConfig().getDbName(), prefUtils.getBaseConfig().getDbIpAddress(), prefUtils.getBaseConfig().getAdresseIp(), prefUtils.getBaseConfig().getPort(), prefUtils.getBaseConfig().getUsername(), prefUtils.getBaseConfig().getPassword());
             ProspectDataManager prospectDataManager = ProspectDataManager.getInstance(context);
             GenericObject genericObject = new GenericObject(connexion, localApporteurs);
 
@@ -169,6 +168,11 @@ public class Synchronisation extends Fragment {
                             showText.setVisibility(View.VISIBLE);
 
                         }
+                        else {
+                            nice.pauseAnimation();
+                            syncButton.reset();
+                            syncButton.doResult(false);
+                        }
 
 
                     }
@@ -176,11 +180,16 @@ public class Synchronisation extends Fragment {
 
                 @Override
                 public void onUnauthorized() {
-
+                    nice.pauseAnimation();
+                    syncButton.reset();
+                    syncButton.doResult(false);
                 }
 
                 @Override
                 public void onFailed(Throwable throwable) {
+                    nice.pauseAnimation();
+                    syncButton.reset();
+                    syncButton.doResult(false);
                     SendEmail.showErrorDialog(context);
                 }
             });
@@ -194,6 +203,11 @@ public class Synchronisation extends Fragment {
                 syncButton.setVisibility(View.GONE);
                 dino.setVisibility(View.VISIBLE);
                 showText.setVisibility(View.VISIBLE);
+            }
+            else {
+                nice.pauseAnimation();
+                syncButton.reset();
+                syncButton.doResult(false);
             }
         }
     }
@@ -239,6 +253,7 @@ public class Synchronisation extends Fragment {
                 @Override
                 public void onUnauthorized() {
                     // Reset before doResult so the button shows the failure state.
+                    nice.pauseAnimation();
                     syncButton.reset();
                     syncButton.doResult(false);
                 }
@@ -246,6 +261,8 @@ public class Synchronisation extends Fragment {
                 @Override
                 public void onFailed(Throwable throwable) {
                     SendEmail.showErrorDialog(context);
+                    nice.pauseAnimation();
+                    syncButton.reset();
                     syncButton.doResult(false);
 
 
