@@ -33,6 +33,7 @@ public class NotificationAlarmService extends Service {
             int notificationId = extras.getInt("NOTIFICATION_MSG");
             // If the id extra is missing, prospection 1 is loaded.
             Prospection prospection = Prospection.findById(Prospection.class, intent.getIntExtra(Globals.PROSPECTION_ID_KEY, 1));
+            if (prospection == null) return super.onStartCommand(intent, flags, startId);
 
             Bundle bundle = new Bundle();
 
