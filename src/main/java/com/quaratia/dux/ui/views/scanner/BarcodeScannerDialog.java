@@ -47,6 +47,9 @@ public class BarcodeScannerDialog implements ZXingScannerView.ResultHandler {
                 .dismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialogInterface) {
+                        if (mScannerView != null) {
+                            mScannerView.stopCamera();
+                        }
                         barcodeScannerListener.onDismiss(dialogInterface);
                     }
                 }).show();
