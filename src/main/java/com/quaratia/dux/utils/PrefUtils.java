@@ -28,10 +28,10 @@ public class PrefUtils {
     static Context context;
     String PREFERENCES_NAME = "ERPSharedPreferences";
     /**
-     * One editor per instance, reused by all setters; each apply() flushes whatever has been put
-     * on it so far.
+     * One editor, static and reassigned by every constructor like the preferences above, reused by
+     * all setters; each apply() flushes whatever has been put on it so far.
      */
-    SharedPreferences.Editor editor;
+    static SharedPreferences.Editor editor;
 
     public PrefUtils(Context context) {
         PrefUtils.context = context;
