@@ -3,6 +3,7 @@ package com.quaratia.dux.utils;
 import java.math.RoundingMode;
 import java.security.SecureRandom;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -21,7 +22,7 @@ public class StringUtils {
     public static final String alphanum = upper+lower+digits;
     private static final NumberFormat PRICE_FORMATTER = NumberFormat.getNumberInstance();
     static DecimalFormat df = new DecimalFormat("#" +
-            ".###");
+            ".###", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
     private final Random random;
     private final char[] symbols;
@@ -65,7 +66,7 @@ public class StringUtils {
 
     public static double decimalFormat(double valeur) {
         // Rounds half-even to at most three decimals: 3.14159 becomes 3.142. The round trip
-        // through text needs '.' as the decimal separator in the default locale.
+        // through text uses '.' as the decimal separator, whatever the default locale.
         df.setRoundingMode(RoundingMode.HALF_EVEN);
         return Double.valueOf(df.format(valeur));
     }
