@@ -7,8 +7,10 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
+import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -29,15 +31,15 @@ public class WebServiceConsumer<R> {
     }
 
     /**
-     * Joins pairs as "key=value" with "&" between them, e.g. {a=1, b=2} gives "a=1&b=2", in the
-     * map's key order. A null or empty map gives "".
+     * Joins URL-encoded (UTF-8) pairs as "key=value" with "&" between them, e.g. {a=1, b=2} gives
+     * "a=1&b=2", in the map's key order. A null or empty map gives "".
      */
     String setupParameters(HashMap<String, String> parameters) {
         StringBuilder result = new StringBuilder();
         if (parameters != null && !parameters.isEmpty()) {
             for (int i = 0; i < parameters.size(); i++) {
                 //Je cree une string ''clé=valeur''
-                result.append(String.format("%s=%s", new ArrayList<>(parameters.keySet()).get(i), parameters.get(new ArrayList<>(parameters.keySet()).get(i))));
+                result.append(String.format("%s=%s", encode(new ArrayList<>(parameters.keySet()).get(i)), encode(parameters.get(new ArrayList<>(parameters.keySet()).get(i)))));
                 //Ensuite je cree une liste de toutes les clés d'un HashMap, apres je recupere un element en fonction de sa
                 //position (ici i) puis enfin recupere la valeur de la clé
                 //Et s'il y a plus d'un parametre, ajoute le caractere ''&'' sauf apres le dernier
@@ -47,6 +49,14 @@ public class WebServiceConsumer<R> {
             }
         }
         return result.toString();
+    }
+
+    private static String encode(String value) {
+        try {
+            return URLEncoder.encode(String.valueOf(value), "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     HttpURLConnection setupConnection(String webServiceURL, String methodType) throws IOException {
@@ -69,22 +79,29 @@ public class WebServiceConsumer<R> {
      * Returns the parsed response only on HTTP 200; any other status or any exception yields null.
      */
     public R post(String webServiceURL, HashMap<String, String> parameters) {
+        HttpURLConnection connection = null;
         try {
-            HttpURLConnection connection = setupConnection(webServiceURL, "POST");
+            connection = setupConnection(webServiceURL, "POST");
             String parametersString = setupParameters(parameters);
             if (parametersString != null) {
-                OutputStreamWriter writer = new OutputStreamWriter(connection.getOutputStream());
-                writer.write(parametersString);
-                writer.flush();
+                try (OutputStreamWriter writer = new OutputStreamWriter(connection.getOutputStream())) {
+                    writer.write(parametersString);
+                    writer.flush();
+                }
             }
             int response_code = connection.getResponseCode();
             if (response_code == HttpURLConnection.HTTP_OK) {
-                BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream()));
-                Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-                // The whole body is read as one JSON value of the type passed to the constructor.
-                return gson.fromJson(reader, clazz);
+                try (BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream()))) {
+                    Gson gson = new GsonBuilder().disableHtmlEscaping().create();
+                    // The whole body is read as one JSON value of the type passed to the constructor.
+                    return gson.fromJson(reader, clazz);
+                }
             }
         } catch (Exception e) {
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
         return null;
     }
