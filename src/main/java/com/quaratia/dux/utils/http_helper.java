@@ -33,22 +33,26 @@ public class http_helper<T> {
      * propagate.
      */
     public T Get(String webServiceURL) throws IOException {
+        result = null;
         HttpURLConnection connection = (HttpURLConnection) new URL(webServiceURL).openConnection();
-        int count = Setup(webServiceURL, connection, "GET");
-        if (count == HttpURLConnection.HTTP_OK) {
-            try {
-                BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream()));
-                Gson gson = new GsonBuilder().create();
-                result = gson.fromJson(reader, new TypeToken<T>() {
-                }.getType());
-            } catch (Exception e) {
-                Log.e(TAG, "Failed to parse JSON due to: " + e);
+        try {
+            int count = Setup(webServiceURL, connection, "GET");
+            if (count == HttpURLConnection.HTTP_OK) {
+                try (BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream()))) {
+                    Gson gson = new GsonBuilder().create();
+                    result = gson.fromJson(reader, new TypeToken<T>() {
+                    }.getType());
+                } catch (Exception e) {
+                    Log.e(TAG, "Failed to parse JSON due to: " + e);
+                }
+            } else {
+                Log.e(TAG, "Server responded with status code: " + count);
             }
-        } else {
-            Log.e(TAG, "Server responded with status code: " + count);
+        } finally {
+            connection.disconnect();
         }
-        // result is a field, so when this call fails it still holds the value from an earlier
-        // successful call.
+        // result is a field, cleared at the start of each call, so when this call fails it
+        // returns null.
         return result;
 
     }
@@ -65,7 +69,7 @@ public class http_helper<T> {
         connection.setDoOutput(true);
         connection.setUseCaches(false);
 OutputStreamWriter out = new  OutputStreamWriter(connection.getOutputStream());
-out.flush();
+out.close();
         return connection.getResponseCode();
     }
 
