@@ -43,8 +43,8 @@ public class ServiceFactory<T> {
     // OkHttp Client Builder
     private static OkHttpClient makeOkHttpClient() {
         OkHttpClient.Builder builder = new OkHttpClient().newBuilder();
-        builder.connectTimeout(HTTP_CONNECT_TIMEOUT, TimeUnit.SECONDS);
-        builder.readTimeout(HTTP_READ_TIMEOUT, TimeUnit.SECONDS);
+        builder.connectTimeout(HTTP_CONNECT_TIMEOUT, TimeUnit.MILLISECONDS);
+        builder.readTimeout(HTTP_READ_TIMEOUT, TimeUnit.MILLISECONDS);
         return builder.build();
     }
 
