@@ -143,9 +143,9 @@ public class UIUtils {
 //endregion
 
     public static int dp2px(Context context, float dpValue){
-        // Uses scaledDensity, which includes the user's font scale. Adding 0.5 rounds to the
+        // Uses density, which excludes the user's font scale. Adding 0.5 rounds to the
         // nearest pixel, e.g. 3 × 1.5 = 4.5, plus 0.5 gives 5.
-        final float scale = context.getResources().getDisplayMetrics().scaledDensity;
+        final float scale = context.getResources().getDisplayMetrics().density;
         return (int) (dpValue * scale + 0.5f);
     }
 }
