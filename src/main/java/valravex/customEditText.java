@@ -57,7 +57,7 @@ public class customEditText extends TextInputEditText implements TextWatcher {
 
     // Clears the text when a touch ends over the clear icon at the right edge.
     public static boolean handleClearIconTouch(customEditText editText, View v, MotionEvent event) {
-        if(event.getAction() == MotionEvent.ACTION_UP) {
+        if(event.getAction() == MotionEvent.ACTION_UP && editText.mClearIcon != null) {
             if(event.getX() > editText.getWidth() - editText.getPaddingRight() - editText.mClearIcon.getIntrinsicWidth()) {
                 editText.setText("");
                 if(editText.mOnClearListener != null)
