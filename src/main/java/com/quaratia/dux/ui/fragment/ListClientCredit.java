@@ -94,7 +94,7 @@ public class ListClientCredit extends Fragment  implements ItemFilterListener<Cl
 
 
       // Same label rule as the other lists, e.g. "-10 day" is shown as "10 jour".
-      String txt =  prefUtils.getDateFiltre().replace("-","").replace("year","année").replace("day","jour").replace("month","moins").replace("week","semaine");
+      String txt =  prefUtils.getDateFiltre().replace("-","").replace("year","année").replace("day","jour").replace("month","mois").replace("week","semaine");
 
 
 

@@ -102,8 +102,8 @@ public class ListClients extends Fragment  implements ItemFilterListener<ClientS
         title.setText("Clients");
 
 
-      // Label example: "-1 month" is shown as "1 moins".
-      String txt =  prefUtils.getDateFiltre().replace("-","").replace("year","année").replace("day","jour").replace("month","moins").replace("week","semaine");
+      // Label example: "-1 month" is shown as "1 mois".
+      String txt =  prefUtils.getDateFiltre().replace("-","").replace("year","année").replace("day","jour").replace("month","mois").replace("week","semaine");
 
 
 
