@@ -88,9 +88,14 @@ public class ProspectionsAdapter extends RecyclerView.Adapter<ProspectionsAdapte
         // point to the same list.
         final Prospection p = mArrayList.get(position);
         // The selection is reset and the card collapsed without animation first, because a
-        // recycled holder may still be expanded from another position.
+        // recycled holder may still be expanded from another position; the recorded row is
+        // restored.
         holder.title.setSelected(false);
         holder.expandableLayout.collapse(false);
+        if (position == selectedItem) {
+            holder.title.setSelected(true);
+            holder.expandableLayout.expand(false);
+        }
         holder.title.setTitle(p.getNomPrenomTier());
         holder.title.setSubtitle(p.getNomRepresentant());
         // With no MenuItemsAction, no listener is attached. The listener captures this bind's
@@ -126,12 +131,13 @@ public class ProspectionsAdapter extends RecyclerView.Adapter<ProspectionsAdapte
         });
     }
 
-    // Hides the field when the text is empty; a null text is ignored.
+    // Hides the field when the text is null or empty, and shows it otherwise.
     void setText(MaterialEditText edittext, String txt) {
         try {
-            if (txt.length() == 0) {
+            if (txt == null || txt.length() == 0) {
                 edittext.setVisibility(View.GONE);
             } else {
+                edittext.setVisibility(View.VISIBLE);
                 edittext.setText(txt);
             }
         } catch (NullPointerException npe) {

@@ -94,8 +94,12 @@ public class ProspectionsAdapter2 extends RecyclerView.Adapter<ProspectionsAdapt
         holder.title.getMenu().findItem(R.id.delete).setVisible(IOUtils.isAdminOrSuperAdmin(context));
         holder.title.setSelected(false);
         // The card is collapsed without animation first, because a recycled holder may still be
-        // expanded from another position.
+        // expanded from another position; the recorded row is restored.
         holder.expandableLayout.collapse(false);
+        if (position == selectedItem) {
+            holder.title.setSelected(true);
+            holder.expandableLayout.expand(false);
+        }
         holder.title.setTitle(p.getNomPrenomTier());
         holder.title.setSubtitle(p.getNomRepresentant());
        // A new listener is set on every bind and replaces the previous one. It carries this bind's
@@ -130,12 +134,13 @@ public class ProspectionsAdapter2 extends RecyclerView.Adapter<ProspectionsAdapt
         });
     }
 
-    // Hides the field when the text is empty; a null text is ignored.
+    // Hides the field when the text is null or empty, and shows it otherwise.
     void setText(MaterialEditText edittext, String txt) {
         try {
-            if (txt.length() == 0) {
+            if (txt == null || txt.length() == 0) {
                 edittext.setVisibility(View.GONE);
             } else {
+                edittext.setVisibility(View.VISIBLE);
                 edittext.setText(txt);
             }
         } catch (NullPointerException npe) {
