@@ -17,7 +17,7 @@ public abstract class GroupLocalManager extends RoomDatabase {
 
     private static GroupLocalManager db;
 
-    public static GroupLocalManager getAppDatabase(Context context) {
+    public static synchronized GroupLocalManager getAppDatabase(Context context) {
         if (db == null)
             db = Room.databaseBuilder(context.getApplicationContext(), GroupLocalManager.class, "group")
                     .allowMainThreadQueries().fallbackToDestructiveMigration().build();

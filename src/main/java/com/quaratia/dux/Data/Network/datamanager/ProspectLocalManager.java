@@ -22,7 +22,7 @@ public abstract class ProspectLocalManager extends RoomDatabase {
     // With fallbackToDestructiveMigration, a version change without a migration drops and
     // recreates the tables, and stored prospects are lost. allowMainThreadQueries permits DAO
     // calls on the UI thread.
-    public static ProspectLocalManager getAppDatabase(Context context) {
+    public static synchronized ProspectLocalManager getAppDatabase(Context context) {
         if (db == null) {
             db = Room.databaseBuilder(context.getApplicationContext(),
                     ProspectLocalManager.class, "prospect")

@@ -23,7 +23,7 @@ import com.quaratia.dux.model.pojo.ProspectionRetrofit;
     // Singleton database instance creator
 
 
-    public static ProspectionLocalManager getAppDatabase(Context context) {
+    public static synchronized ProspectionLocalManager getAppDatabase(Context context) {
         // Uses the application context, so the cached instance does not hold on to an activity.
         if (db == null) {
             // if db not created before , create the db

@@ -28,7 +28,7 @@ public abstract class ReglementLocalManager extends RoomDatabase {
     // Singleton database instance creator
 
 
-    public static ReglementLocalManager getAppDatabase(Context context) {
+    public static synchronized ReglementLocalManager getAppDatabase(Context context) {
         // Uses the application context, so the cached instance does not hold on to an activity.
         if (db == null) {
             // if db not created before , create the db

@@ -17,7 +17,7 @@ public abstract class SmsEnvoyerLocalManager extends RoomDatabase {
 
     private static SmsEnvoyerLocalManager db;
 
-    public static SmsEnvoyerLocalManager getAppDatabase(Context context) {
+    public static synchronized SmsEnvoyerLocalManager getAppDatabase(Context context) {
         if (db == null)
             db = Room.databaseBuilder(context.getApplicationContext(), SmsEnvoyerLocalManager.class, "smsenvoye")
                     .allowMainThreadQueries().fallbackToDestructiveMigration().build();

@@ -17,7 +17,7 @@ public abstract class TotalDocumentLocalManager extends RoomDatabase {
 
     private static TotalDocumentLocalManager db;
 
-    public static TotalDocumentLocalManager getAppDatabase(Context context) {
+    public static synchronized TotalDocumentLocalManager getAppDatabase(Context context) {
         if (db == null)
             db = Room.databaseBuilder(context.getApplicationContext(), TotalDocumentLocalManager.class, "total")
                     .allowMainThreadQueries().fallbackToDestructiveMigration().build();
