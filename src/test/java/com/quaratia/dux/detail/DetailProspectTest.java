@@ -172,6 +172,11 @@ public class DetailProspectTest {
         Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, mail.getAction());
         assertEquals("contact@oliviers.tn", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+        // From a visit, where the mail field shows the next date, the mail goes to the tier too.
+        DetailProspect visit = open("1", "prospection");
+        visit.findViewById(R.id.showEmail).performClick();
+        mail = shadowOf(visit).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("contact@oliviers.tn", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
 
         detail.findViewById(R.id.openDuxWeb).performClick();
         Intent web = shadowOf(detail).getNextStartedActivity();
@@ -263,6 +268,17 @@ public class DetailProspectTest {
         assertEquals("0", stored.getIsSync());
         detail.findViewById(R.id.showMap).performClick();
         assertNotNull(dialog().findViewById(R.id.map));
+
+        // Empty coordinates count as unknown; a cancelled pick stores nothing.
+        ProspectRetofit blank = storeTier("pounter3", "PR");
+        blank.setLatitude("");
+        blank.setLongitude("");
+        prospects.insertOne(blank);
+        DetailProspect empty = open("pounter3", "prospect");
+        empty.findViewById(R.id.showMap).performClick();
+        click(dialog(), R.id.save);
+        shadowOf(empty).receiveResult(shadowOf(empty).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        assertEquals("", prospects.getOneProspect("pounter3").getLatitude());
     }
 
     @Test
@@ -274,6 +290,9 @@ public class DetailProspectTest {
         click(sms, R.id.suivi);
         assertEquals(View.VISIBLE, sms.findViewById(R.id.listFrame).getVisibility());
         assertEquals(1, ((RecyclerView) sms.findViewById(R.id.smslist)).getAdapter().getItemCount());
+        click(sms, R.id.retour);
+        click(sms, R.id.suivi);
+        assertEquals("shown again, not doubled", 1, ((RecyclerView) sms.findViewById(R.id.smslist)).getAdapter().getItemCount());
         click(sms, R.id.retour);
 
         click(sms, R.id.save);
@@ -401,11 +420,20 @@ public class DetailProspectTest {
         assertNull(visits.getOneProspection("pounter6"));
         assertEquals(DrawerActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
 
+        // The tier takes its own visits along, not a visit of another tier that bears its id.
+        visit.setId("pounter5b");
+        visits.insertOne(visit);
+        ProspectionRetrofit namesake = new ProspectionRetrofit();
+        namesake.setId("pounter5");
+        namesake.setIdTier("101");
+        visits.insertOne(namesake);
         detail = open("pounter5", "prospect");
         detail.findViewById(R.id.settings).performClick();
         click(dialog(), R.id.supprimer);
         click(dialog(), R.id.oui);
         assertNull(prospects.getOneProspect("pounter5"));
+        assertNull(visits.getOneProspection("pounter5b"));
+        assertNotNull(visits.getOneProspection("pounter5"));
     }
 
     /** Stands for the device's calendar: keeps the events and reminders inserted. */

@@ -2,6 +2,7 @@ package com.quaratia.dux.legacy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
@@ -23,6 +24,7 @@ import com.quaratia.dux.session.Session;
 import com.quaratia.dux.ui.activity.AddProspectActivity;
 import com.quaratia.dux.ui.activity.AddProspectionActivity;
 import com.quaratia.dux.ui.receiver.NotificationAlarmService;
+import com.quaratia.dux.utils.Globals;
 import com.rengwuxian.materialedittext.MaterialEditText;
 
 import org.junit.After;
@@ -50,6 +52,8 @@ public class ProspectReminderTest {
 
     private final Context context = Session.context();
 
+    private static final String STORED_DATE = "\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d";
+
     @After
     public void tearDown() throws Exception {
         Session.closeStores();
@@ -74,6 +78,8 @@ public class ProspectReminderTest {
         assertEquals("Boulangerie Amel", prospect.getNomPrenom());
         assertEquals("71222333", prospect.getTel());
         assertEquals("INSERTED", prospect.getStatus());
+        // Dates are stored as yyyy-MM-dd HH:mm:ss.
+        assertTrue(prospect.getDateCreation(), prospect.getDateCreation().matches(STORED_DATE));
 
         AddProspectionActivity visit = Robolectric.buildActivity(AddProspectionActivity.class, next).setup().get();
         Calendar action = Calendar.getInstance();
@@ -95,6 +101,8 @@ public class ProspectReminderTest {
         List<Prospection> saved = Prospection.findByProspectID(String.valueOf(prospect.getId()));
         assertEquals(1, saved.size());
         assertEquals("Visite", saved.get(0).getLibelleAction());
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(action.getTime()), saved.get(0).getDateAction());
+        assertTrue(saved.get(0).getDatecreation(), saved.get(0).getDatecreation().matches(STORED_DATE));
 
         ShadowAlarmManager alarms = shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE));
         ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
@@ -113,5 +121,13 @@ public class ProspectReminderTest {
                 shadowOf(posted).getContentText().toString());
         // The sound is named by its numeric id, which the build keeps for the raw resource.
         assertEquals(String.valueOf(R.raw.notification_sound), posted.sound.getLastPathSegment());
+    }
+
+    @Test
+    public void aReminderWhoseProspectionIsGoneShowsNothing() throws Exception {
+        Session.login("sami", "sami2025").pause().stop().destroy();
+        Intent start = new Intent(context, NotificationAlarmService.class).putExtra(Globals.PROSPECTION_ID_KEY, 404);
+        Robolectric.buildService(NotificationAlarmService.class, start).create().startCommand(0, 1);
+        assertEquals(0, shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).size());
     }
 }
