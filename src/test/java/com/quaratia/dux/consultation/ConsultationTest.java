@@ -49,6 +49,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStreamReader;
@@ -393,6 +394,13 @@ public class ConsultationTest {
         PrefUtils prefs = login("admin", "admin2025", false);
         String[] created = newOnTheErp(prefs, "20", "1");
         openConsultation();
+
+        // A failed prospection download shows the error and brings the pager back; the retry then brings the rows.
+        ErpServer.shared().failOnce.add("prospections/getProspectionForAdmin");
+        download();
+        Wait.until(() -> ShadowAlertDialog.getLatestAlertDialog() != null && pager().getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, consultation.requireView().findViewById(R.id.files).getVisibility());
+        ShadowAlertDialog.getLatestAlertDialog().dismiss();
 
         download();
 

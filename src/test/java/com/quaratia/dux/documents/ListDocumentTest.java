@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -225,6 +226,22 @@ public class ListDocumentTest {
         Intent edit = shadowOf(drawer.get()).getNextStartedActivity();
         assertEquals(CreateDocument.class.getName(), edit.getComponent().getClassName());
         assertEquals("1", edit.getStringExtra("idDocument"));
+    }
+
+    @Test
+    public void aFailedLineDownloadShowsTheErrorAndBringsTheListBackAndACellWithoutAClassStillShows() throws Exception {
+        // The stored document is another user's, so sami's document on the ERP waits for a download.
+        Document unclassed = document("d5", null, "Epsilon", 1);
+        unclassed.setJCodeUser("3");
+        ListView cells = openList(unclassed);
+        assertEquals("Epsilon", ((TextView) cells.getAdapter().getView(0, null, cells).findViewById(R.id.title_price)).getText().toString());
+
+        Wait.until(() -> menu().findItem(R.id.download) != null && menu().findItem(R.id.download).isEnabled());
+        ErpServer.shared().failOnce.add("devis/getNewLigneDevis");
+        menu().performIdentifierAction(R.id.download, 0);
+        View files = drawer.get().findViewById(R.id.files);
+        Wait.until(() -> files.getVisibility() == View.GONE && cells.getVisibility() == View.VISIBLE);
+        assertEquals(context.getString(R.string.error_dialog_title), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 
     /** Sends a document and its lines to the stand-in, as another device of the ERP would. */

@@ -2,6 +2,7 @@ package com.quaratia.dux.drawer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,6 +50,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
@@ -172,6 +174,9 @@ public class DrawerTest {
             Session.idle();
         }
 
+        // The failure shows the error dialog.
+        assertNotNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals(context.getString(R.string.error_dialog_title), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
         assertEquals("prefull", prefs().getDownloadEtat());
         assertFalse(DevisRetrofitLocalManager.getAppDatabase(context).devisServices().getAll().isEmpty());
         assertTrue(TaxeStationLocalDataManager.getAppDatabase(context).taxeStationLocalServices().fetchAll().isEmpty());

@@ -101,6 +101,8 @@ public class TierActionsTest {
         assertEquals("Boulangerie Amel", located.title.getTitle().toString());
         assertEquals("04/03/2025 09:30", located.overflow.getText().toString());
         assertTrue(located.title.getMenu().findItem(R.id.map).isVisible());
+        // Delete is offered to admins only.
+        assertFalse(located.title.getMenu().findItem(R.id.delete).isVisible());
         assertTrue(located.title.getMenu().performIdentifierAction(R.id.map, 0));
         assertTrue(located.title.getMenu().performIdentifierAction(R.id.delete, 0));
         assertFalse(bind(cards, 1).title.getMenu().findItem(R.id.map).isVisible());
@@ -114,6 +116,9 @@ public class TierActionsTest {
         Intent dial = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:71222333", dial.getDataString());
+
+        new PrefUtils(activity).setUserType("111");
+        assertTrue(bind(cards, 0).title.getMenu().findItem(R.id.delete).isVisible());
     }
 
     @Test

@@ -214,6 +214,19 @@ public class SynchronisationTest {
         assertEquals(View.VISIBLE, sync.requireView().findViewById(R.id.syncButton).getVisibility());
     }
 
+    @Test
+    public void aFailedApporteurUploadShowsTheFailureOnTheButton() throws Exception {
+        prospects().clientLocalService().insert(Arrays.asList(tier("pa-local-2", "PA", "Apporteur en attente")));
+        Synchronisation sync = openSync();
+        ErpServer.shared().failOnce.add("brokes/addBrokes");
+
+        sync.requireView().findViewById(R.id.syncButton).performClick();
+        Wait.until(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+
+        assertEquals("✗", text(sync, R.id.syncButton));
+        assertEquals("1", text(sync, R.id.countApporteur));
+    }
+
     private static String shadowTitle(AlertDialog dialog) {
         return org.robolectric.Shadows.shadowOf(dialog).getTitle().toString();
     }
@@ -247,6 +260,7 @@ public class SynchronisationTest {
         prospect.setAdresse("Rue de Marseille");
         prospect.setIdrepresentant("21");
         prospect.setNotation_s10("0");
+        prospect.setLibellePays("Tunisie");
         prospect.save();
         Prospection visit = new Prospection();
         visit.setStatus("INSERTED");
@@ -278,6 +292,8 @@ public class SynchronisationTest {
         Prospect sent = Prospect.findById(Prospect.class, prospect.getId());
         assertEquals("SELECTED", sent.getStatus());
         assertEquals("Prospect Sugar", row(erp("prospects/getProspectsForAdmin", "j_codeUser", null), "id", sent.getNotation_s10()).get("nomPrenom").getAsString());
+        // Its tier type goes up as a prospect's, not as its country.
+        assertEquals("Prospect", row(erp("prospects/getProspectsForAdmin", "j_codeUser", null), "id", sent.getNotation_s10()).get("libelleTypeTier").getAsString());
         // Prospections and brokers take the server's id as their row id through Sugar's save(),
         // which (Sugar 1.5) keeps the id a loaded row was read under: the row is marked sent in place.
         Prospection sentVisit = Prospection.findById(Prospection.class, visit.getId());
