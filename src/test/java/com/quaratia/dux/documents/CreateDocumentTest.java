@@ -33,12 +33,15 @@ import com.quaratia.dux.Data.Network.datamanager.ClasseDocumentLocalDataManager;
 import com.quaratia.dux.Data.Network.datamanager.DevisRetrofitLocalManager;
 import com.quaratia.dux.Data.Network.datamanager.LigneDevisLocalManager;
 import com.quaratia.dux.Data.Network.datamanager.ProspectLocalManager;
+import com.quaratia.dux.Data.Network.datamanager.TaxeDocumentLocalManager;
+import com.quaratia.dux.Data.Network.services.TaxeDocumentLocalServices;
 import com.quaratia.dux.R;
 import com.quaratia.dux.base.MyApplication;
 import com.quaratia.dux.model.pojo.ClasseDocument;
 import com.quaratia.dux.model.pojo.Document;
 import com.quaratia.dux.model.pojo.LigneDocument;
 import com.quaratia.dux.model.pojo.ProspectRetofit;
+import com.quaratia.dux.model.pojo.TaxeDocument;
 import com.quaratia.dux.session.Session;
 import com.quaratia.dux.session.Wait;
 import com.quaratia.dux.ui.DrawerActivity;
@@ -176,6 +179,13 @@ public class CreateDocumentTest {
         return Double.parseDouble(row.get(key).getAsString());
     }
 
+    /** The row at that position of the lines step. */
+    private View row(int position) {
+        RecyclerView rows = wizard.findViewById(R.id.myArticles);
+        frames(100);
+        return rows.findViewHolderForAdapterPosition(position).itemView;
+    }
+
     @Test
     public void aSalesInvoiceOfTwoLinesIsTotalledUploadedStoredListedAndEdited() throws Exception {
         openNew(() -> { });
@@ -246,12 +256,71 @@ public class CreateDocumentTest {
         assertEquals(2, ((RecyclerView) wizard.findViewById(R.id.myArticles)).getAdapter().getItemCount());
         wizard.findViewById(R.id.option5).performClick();
         assertEquals("52.107", text(R.id.documentTotaleTTC));
+        // Three boxes of pens instead of two (net HT 54.000): the totals and the upload take the edited line.
+        wizard.findViewById(R.id.option4).performClick();
+        row(0).findViewById(R.id.updateFrame).performClick();
+        type(R.id.quantite, "3");
+        type(R.id.netHt, "54.000");
+        wizard.findViewById(R.id.add).performClick();
+        wizard.findViewById(R.id.option5).performClick();
+        assertEquals("73.527", text(R.id.documentTotaleTTC));
         next();
         type(R.id.noteEditText, "Livrer l'après-midi");
         upload();
         assertTrue(wizard.isFinishing());
         assertEquals("Livrer l'après-midi", onTheErp(document.getId()).get("note").getAsString());
+        assertEquals(73.527, amount(onTheErp(document.getId()), "mntTtc"), 1e-6);
         assertEquals("Livrer l'après-midi", DevisRetrofitLocalManager.getAppDatabase(context).devisServices().getById(document.getId()).getNote());
+    }
+
+    @Test
+    public void articleTaxesEnterTheLineTtcAndADocumentDiscountRecomputesThemKeepingTheDocumentRateTaxes() throws Exception {
+        // FODEC 1 % on net HT, which the delivery note class applies to the ream, here also applies to the document.
+        openNew(() -> {
+            TaxeDocumentLocalServices taxes = TaxeDocumentLocalManager.getAppDatabase(context).taxeDocumentLocalServices();
+            TaxeDocument fodec = taxes.getTaxesByIdClasseDocment("3").get(0);
+            fodec.setIsForDocumentOnly("1");
+            taxes.insertOne(fodec);
+        });
+        pick(R.id.SearchableDocumentSpinner, "bon de livraison");
+        next();
+        next();
+        pick(R.id.SearchableClientSpinner, "carthage");
+        next();
+        // One ream at 12.500: FODEC 0.125, then TVA 19 % on 12.625.
+        pick(R.id.SearchableArticleSpinner, "ramette");
+        assertEquals("15.024", text(R.id.ttc));
+        wizard.findViewById(R.id.add).performClick();
+        next();
+
+        // 10 % off: net HT 11.250, FODEC 0.1125 on the line (TVA 2.159) and 0.1125 on the document.
+        type(R.id.documentRemisePersontage, "10");
+        assertEquals("2.159", text(R.id.documentTotaleTva));
+        assertEquals("13.521", text(R.id.documentTotaleTTC));
+    }
+
+    @Test
+    public void anEarlierLineEditedInANewDeliveryNoteKeepsItsOwnArticleAndItsStockCheck() throws Exception {
+        openNew(() -> { });
+        pick(R.id.SearchableDocumentSpinner, "bon de livraison");
+        next();
+        next();
+        pick(R.id.SearchableClientSpinner, "carthage");
+        next();
+        pick(R.id.SearchableArticleSpinner, "cartouche");
+        wizard.findViewById(R.id.add).performClick();
+        pick(R.id.SearchableArticleSpinner, "stylo");
+        wizard.findViewById(R.id.add).performClick();
+        // Ten ink cartridges instead of one, of which the ERP holds 8.
+        row(0).findViewById(R.id.updateFrame).performClick();
+        type(R.id.quantite, "10");
+        wizard.findViewById(R.id.add).performClick();
+        assertEquals("ART003", ((TextView) row(0).findViewById(R.id.article)).getText().toString());
+        next();
+        next();
+        upload();
+        assertEquals("veuillez vérifier le stock !", ShadowToast.getTextOfLatestToast());
+        assertFalse(wizard.isFinishing());
     }
 
     private static ProspectRetofit clientWithoutRegime() {
