@@ -168,7 +168,7 @@ public class SyncDataTask extends BaseAsyncTask<Object, Object, Integer> {
 
             ProspectionDataManager
                     .getInstance(context)
-                    .getCities(new GenericObject(connexionRetrofit, prospectionRetrofits), new RemoteCallback<List<ProspectionRetrofit>>((Activity) context2, false) {
+                    .addBatch(new GenericObject(connexionRetrofit, prospectionRetrofits), new RemoteCallback<List<ProspectionRetrofit>>((Activity) context2, false) {
                         @Override
                         public void onSuccess(List<ProspectionRetrofit> data) {
                             if (data != null)

@@ -285,8 +285,7 @@ public class Synchronisation extends Fragment {
             GenericObject genericObject = new GenericObject(connexion, localProspections);
 
 
-            // The call named getCities is the one that sends the local prospections.
-            prospectionDataManager.getCities(genericObject, new RemoteCallback<List<ProspectionRetrofit>>(getActivity(), false) {
+            prospectionDataManager.addBatch(genericObject, new RemoteCallback<List<ProspectionRetrofit>>(getActivity(), false) {
                 @Override
                 public void onSuccess(List<ProspectionRetrofit> prospectionList) {
                     if (!prospectionList.isEmpty()) {

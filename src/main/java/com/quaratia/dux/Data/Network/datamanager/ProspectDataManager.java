@@ -17,7 +17,7 @@ import java.util.List;
  */
 public class ProspectDataManager extends DataManager {
 
-    private final ProspectService cityService;
+    private final ProspectService prospectService;
 
     private static ProspectDataManager sInstance;
 
@@ -27,7 +27,7 @@ public class ProspectDataManager extends DataManager {
      */
     public ProspectDataManager(Context context) {
         super(context);
-        cityService = new ServiceFactory<>(ProspectService.class, UrlSingleton.getUrl(context)).makeService();
+        prospectService = new ServiceFactory<>(ProspectService.class, UrlSingleton.getUrl(context)).makeService();
     }
 
     /**
@@ -41,43 +41,43 @@ public class ProspectDataManager extends DataManager {
     }
 
     public void addBatch(GenericObject object, RemoteCallback<List<ProspectRetofit>> remoteCallback) {
-        cityService.addBatchProspect(object).enqueue(remoteCallback);
+        prospectService.addBatchProspect(object).enqueue(remoteCallback);
     }
 
     public void getProspectsForCommercial(GenericObject object, RemoteCallback<List<ProspectRetofit>> remoteCallback) {
-        cityService.getProspectsForCommercial(object).enqueue(remoteCallback);
+        prospectService.getProspectsForCommercial(object).enqueue(remoteCallback);
     }
 
     public void getNewProspectsForCommercial(GenericObject object, RemoteCallback<List<ProspectRetofit>> remoteCallback) {
-        cityService.getNewProspectsForCommercial(object).enqueue(remoteCallback);
+        prospectService.getNewProspectsForCommercial(object).enqueue(remoteCallback);
     }
 
     public void countProspect(GenericObject object, RemoteCallback<List<ProspectRetofit>> remoteCallback) {
-        cityService.countProspect(object).enqueue(remoteCallback);
+        prospectService.countProspect(object).enqueue(remoteCallback);
     }
 
     public void getClientsForCommercial(GenericObject object, RemoteCallback<List<ProspectRetofit>> remoteCallback) {
         // Manager and service names differ here: this calls getClients.
-        cityService.getClients(object).enqueue(remoteCallback);
+        prospectService.getClients(object).enqueue(remoteCallback);
     }
 
     public void getProspectsForAdmin(GenericObject object, RemoteCallback<List<ProspectRetofit>> remoteCallback) {
-        cityService.getProspectsForAdmin(object).enqueue(remoteCallback);
+        prospectService.getProspectsForAdmin(object).enqueue(remoteCallback);
     }
 
     public void getAllActions(GenericObject object, RemoteCallback<List<ProspectRetofit>> remoteCallback) {
-        cityService.getAllActions(object).enqueue(remoteCallback);
+        prospectService.getAllActions(object).enqueue(remoteCallback);
     }
 
     public void getClientsForAdmin(GenericObject object, RemoteCallback<List<ProspectRetofit>> remoteCallback) {
         // This calls getClientForAdmin, singular, on the service.
-        cityService.getClientForAdmin(object).enqueue(remoteCallback);
+        prospectService.getClientForAdmin(object).enqueue(remoteCallback);
     }
 
     /**
      * Sends the batch through addBatchBroke.
      */
     public void addBrokes(GenericObject object, RemoteCallback<List<ProspectRetofit>> remoteCallback) {
-        cityService.addBatchBroke(object).enqueue(remoteCallback);
+        prospectService.addBatchBroke(object).enqueue(remoteCallback);
     }
 }

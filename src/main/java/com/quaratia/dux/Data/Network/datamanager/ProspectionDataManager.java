@@ -22,7 +22,7 @@ public class ProspectionDataManager extends DataManager {
      * The first Context passed to getInstance wins. Later contexts are ignored.
      */
     private static ProspectionDataManager sInstance;
-    private final ProspectionService cityService;
+    private final ProspectionService prospectionService;
 
 
     public ProspectionDataManager(Context context) {
@@ -32,7 +32,7 @@ public class ProspectionDataManager extends DataManager {
         // The base URL is read once here. The service keeps it for the life of this instance.
         String baseUrl = UrlSingleton.getUrl(context);
 
-        cityService = new ServiceFactory<>(serviceClass, baseUrl).makeService();
+        prospectionService = new ServiceFactory<>(serviceClass, baseUrl).makeService();
     }
 
 
@@ -44,42 +44,42 @@ public class ProspectionDataManager extends DataManager {
         return sInstance;
     }
 
-    public void getCities( GenericObject prospection  ,
+    public void addBatch( GenericObject prospection  ,
                            RemoteCallback<List<ProspectionRetrofit>> callback ) {
 
-        // The batch is posted through addBatchProspect. The callback receives whatever list that
+        // The batch is posted through addBatchProspection. The callback receives whatever list that
         // call returns.
-        cityService.addBatchProspect( prospection).enqueue( callback );
+        prospectionService.addBatchProspection( prospection).enqueue( callback );
 
     }
 
     public void getProspectionForAdmin( GenericObject prospection,
                                         RemoteCallback<List<ProspectionRetrofit>> callback ) {
 
-        cityService.getProspectionForAdmin(prospection).enqueue( callback );
+        prospectionService.getProspectionForAdmin(prospection).enqueue( callback );
 
     }   public void countProspection( GenericObject prospection,
                                       RemoteCallback<List<ProspectionRetrofit>> callback ) {
 
         // This call is typed with the same list callback as the other calls.
-        cityService.countProspection( prospection).enqueue( callback );
+        prospectionService.countProspection( prospection).enqueue( callback );
 
     }
 
 
-    public void getProspectionForCommercial( GenericObject mpc ,
+    public void getProspectionForCommercial( GenericObject prospection ,
                                              RemoteCallback<List<ProspectionRetrofit>> callback ) {
 
-        cityService.getProspectionForCommercial( mpc).enqueue( callback );
+        prospectionService.getProspectionForCommercial( prospection).enqueue( callback );
 
     }
 
 
 
-    public void getNewProspectionForCommercial( GenericObject mpc ,
+    public void getNewProspectionForCommercial( GenericObject prospection ,
                                              RemoteCallback<List<ProspectionRetrofit>> callback ) {
 
-        cityService.getNewProspectionForCommercial( mpc).enqueue( callback );
+        prospectionService.getNewProspectionForCommercial( prospection).enqueue( callback );
 
     }
 

@@ -32,7 +32,7 @@ public interface ProspectionService {
      * Sends a batch of prospections in one body to prospections/addProspections.
      */
     @POST("prospections/addProspections")
-    Call<List<ProspectionRetrofit>> addBatchProspect(@Body GenericObject prospectionList);
+    Call<List<ProspectionRetrofit>> addBatchProspection(@Body GenericObject prospectionList);
 
     //rx operation
     @POST("prospections/getProspectionForCommercial")
