@@ -17,7 +17,7 @@ public class ArticleDataManager extends DataManager {
     private static ArticleDataManager instance;
 
     // Part Network
-    private ArticleService userRetrofitServices;
+    private ArticleService articleService;
 
     /**
      * The base URL is read from UrlSingleton once, here. A later URL change does not reach an
@@ -26,7 +26,7 @@ public class ArticleDataManager extends DataManager {
     public ArticleDataManager(Context context) {
         super(context);
 
-           userRetrofitServices = new ServiceFactory<>(ArticleService.class, (UrlSingleton.getInstance()).getUrl(context)).makeService();
+           articleService = new ServiceFactory<>(ArticleService.class, (UrlSingleton.getInstance()).getUrl(context)).makeService();
 
     }
 
@@ -43,7 +43,7 @@ public class ArticleDataManager extends DataManager {
     }
 
     public void getAll(GenericObject genericObject, RemoteCallback<List<Article>> remoteCallback) {
-        Call<List<Article>> call = userRetrofitServices.getArticles(genericObject);
+        Call<List<Article>> call = articleService.getArticles(genericObject);
 
         call.enqueue(remoteCallback);
     }

@@ -16,7 +16,7 @@ import java.util.List;
  */
 public class DeviseDataManger extends DataManager{
     private static DeviseDataManger instance;
-    private DeviseService userRetrofitServices;
+    private DeviseService deviseService;
 
     /**
      * The first caller's context creates the instance, and later contexts are ignored.
@@ -28,11 +28,11 @@ public class DeviseDataManger extends DataManager{
     }
     public DeviseDataManger(Context context) {
         super(context);
-        userRetrofitServices = new ServiceFactory<>(DeviseService.class, UrlSingleton.getInstance().getUrl(context)).makeService();
+        deviseService = new ServiceFactory<>(DeviseService.class, UrlSingleton.getInstance().getUrl(context)).makeService();
     }
 
     public void getAll(GenericObject pGenericObject, RemoteCallback<List<Devise>> remoteCallback) {
         // Queued rather than run inline; remoteCallback receives the list or the failure.
-        userRetrofitServices.getAllDevis(pGenericObject).enqueue(remoteCallback);
+        deviseService.getAll(pGenericObject).enqueue(remoteCallback);
     }
 }

@@ -18,12 +18,12 @@ import java.util.List;
 public class DocumentManager extends DataManager {
 
     private static DocumentManager instance;
-    private DocumentService userRetrofitServices;
+    private DocumentService documentService;
 
     public DocumentManager(Context context) {
         super(context);
         // The base URL is read once here, so a later URL change needs a new instance.
-        userRetrofitServices = new ServiceFactory<>(DocumentService.class, UrlSingleton.getInstance().getUrl(context)).makeService();
+        documentService = new ServiceFactory<>(DocumentService.class, UrlSingleton.getInstance().getUrl(context)).makeService();
     }
 
     /**
@@ -37,21 +37,21 @@ public class DocumentManager extends DataManager {
     }
 
     public void getAll(GenericObject genericObject, RemoteCallback<List<Document>> callback) {
-        userRetrofitServices.getAllDevis(genericObject).enqueue(callback);
+        documentService.getAllDevis(genericObject).enqueue(callback);
     }
 
     public void getNewDevis(GenericObject genericObject, RemoteCallback<List<Document>> callback) {
-        userRetrofitServices.getNewDevis(genericObject).enqueue(callback);
+        documentService.getNewDevis(genericObject).enqueue(callback);
     }
 
     public void addDevis(GenericObject genericObject, RemoteCallback<JsonObject> callback) {
-        userRetrofitServices.addDevis(genericObject).enqueue(callback);
+        documentService.addDevis(genericObject).enqueue(callback);
     }
 
     /**
      * The count result arrives as a list of Document, as the service declares it.
      */
     public void countDevis(GenericObject genericObject, RemoteCallback<List<Document>> callback) {
-        userRetrofitServices.countDevis(genericObject).enqueue(callback);
+        documentService.countDevis(genericObject).enqueue(callback);
     }
 }

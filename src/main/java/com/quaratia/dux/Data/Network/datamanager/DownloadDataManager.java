@@ -132,7 +132,7 @@ public class DownloadDataManager extends DataManager {
                         subscribeOn(Schedulers.newThread())
                         .observeOn(Schedulers.io()),
 
-                topThreeServices.getTpoThreeFromServerOB(genericObject2)
+                topThreeServices.getTopThreeFromServerOB(genericObject2)
                         .subscribeOn(Schedulers.newThread())
                         .observeOn(Schedulers.io()),
 

@@ -19,7 +19,7 @@ import java.util.List;
 public class LigneDocumentManager extends DataManager {
 
     private static LigneDocumentManager instance;
-    private LigneDevisService userRetrofitServices;
+    private LigneDevisService ligneDevisService;
 
     /**
      * The first context decides the base URL, because the service is built in the constructor. A
@@ -33,21 +33,21 @@ public class LigneDocumentManager extends DataManager {
 
     public LigneDocumentManager(Context context) {
         super(context);
-        userRetrofitServices = new ServiceFactory<>(LigneDevisService.class, UrlSingleton.getInstance().getUrl(context)).makeService();
+        ligneDevisService = new ServiceFactory<>(LigneDevisService.class, UrlSingleton.getInstance().getUrl(context)).makeService();
     }
 
     public void getAll(GenericObject object, RemoteCallback<List<LigneDocument>> remoteCallback) {
-        userRetrofitServices.getAllLigneDevis(object).enqueue(remoteCallback);
+        ligneDevisService.getAllLigneDevis(object).enqueue(remoteCallback);
     }
 
     public void getNewLigneDevis(GenericObject object, RemoteCallback<List<LigneDocument>> remoteCallback) {
-        userRetrofitServices.getNewLigneDevis(object).enqueue(remoteCallback);
+        ligneDevisService.getNewLigneDevis(object).enqueue(remoteCallback);
     }
 
     /**
      * Results here are typed as Document, not LigneDocument.
      */
     public void countLigneDevis(GenericObject object, RemoteCallback<List<Document>> remoteCallback) {
-        userRetrofitServices.countLigneDevis(object).enqueue(remoteCallback);
+        ligneDevisService.countLigneDevis(object).enqueue(remoteCallback);
     }
 }

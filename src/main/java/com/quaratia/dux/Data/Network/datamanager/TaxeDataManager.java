@@ -17,12 +17,12 @@ import java.util.List;
 public class TaxeDataManager extends DataManager {
 
     static TaxeDataManager instance;
-    TaxeServices taxeStationServices;
+    TaxeServices taxeServices;
 
     public TaxeDataManager(Context context) {
         super(context);
 
-        taxeStationServices = new ServiceFactory<>(
+        taxeServices = new ServiceFactory<>(
                 TaxeServices.class,
                 UrlSingleton.getUrl(context)).makeService();
     }
@@ -43,7 +43,7 @@ public class TaxeDataManager extends DataManager {
      * Returns at once. The list or the error reaches remoteCallback later.
      */
     public void getAll(GenericObject genericObject, RemoteCallback<List<Taxe>> remoteCallback) {
-        taxeStationServices.getAll(genericObject).enqueue(remoteCallback);
+        taxeServices.getAll(genericObject).enqueue(remoteCallback);
     }
 
 

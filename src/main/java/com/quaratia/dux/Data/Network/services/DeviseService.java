@@ -14,6 +14,6 @@ import retrofit2.http.POST;
  */
 public interface DeviseService {
     @POST("devise/getAll")
-    Call<List<Devise>> getAllDevis(@Body GenericObject m);
+    Call<List<Devise>> getAll(@Body GenericObject m);
 
 }

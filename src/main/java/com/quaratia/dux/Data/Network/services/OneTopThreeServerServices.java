@@ -18,9 +18,9 @@ import rx.Observable;
 public interface OneTopThreeServerServices {
 
     @POST("commercial/getTopThree")
-    Call<List<OneOfTopThree>> getTpoThreeFromServer(@Body GenericObject genericObject);
+    Call<List<OneOfTopThree>> getTopThreeFromServer(@Body GenericObject genericObject);
 
     @POST("commercial/getTopThree")
-    Observable<List<OneOfTopThree>> getTpoThreeFromServerOB(@Body GenericObject genericObject);
+    Observable<List<OneOfTopThree>> getTopThreeFromServerOB(@Body GenericObject genericObject);
 
 }
