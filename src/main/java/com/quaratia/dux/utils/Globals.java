@@ -28,7 +28,7 @@ public class Globals {
      * Raised by CreateDocument when it closes; ListDocument reloads its list when it finds it
      * raised, and lowers it.
      */
-    public static boolean DATA_CAHNGE_TRIGGER = false;
+    public static boolean DATA_CHANGE_TRIGGER = false;
 
     //region preference keys (PrefUtils)
     static final String ACTION_TYPE = "ACTION_TYPE";

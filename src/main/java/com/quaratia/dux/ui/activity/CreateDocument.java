@@ -1523,7 +1523,7 @@ public class CreateDocument extends AppCompatActivity {
             public void onAnimationEnd(Animator animation) {
                 // This flag is also set when leaving through the back dialog, so lists refresh
                 // either way.
-                Globals.DATA_CAHNGE_TRIGGER = true;
+                Globals.DATA_CHANGE_TRIGGER = true;
                 finish();
             }
 
@@ -3040,7 +3040,7 @@ public class CreateDocument extends AppCompatActivity {
         TextView non = (TextView) exitDialog.findViewById(R.id.non);
         oui.setOnClickListener((View v) -> {
             finish();
-            Globals.DATA_CAHNGE_TRIGGER = true;
+            Globals.DATA_CHANGE_TRIGGER = true;
 
         });
         non.setOnClickListener((View v) -> {

@@ -1129,9 +1129,9 @@ public class ListDocument extends Fragment implements ItemFilterListener<DevisRe
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                if(Globals.DATA_CAHNGE_TRIGGER){
+                if(Globals.DATA_CHANGE_TRIGGER){
                     loadLocalDevis();
-                    Globals.DATA_CAHNGE_TRIGGER = false;
+                    Globals.DATA_CHANGE_TRIGGER = false;
 
                 }
             }
