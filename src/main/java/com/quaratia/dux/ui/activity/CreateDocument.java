@@ -1414,7 +1414,7 @@ public class CreateDocument extends AppCompatActivity {
             try {
                 // The user code from Paper replaces the one set at creation. A failed read keeps
                 // the earlier value.
-                document.setJCodeUser((String) Paper.book().read("code_user"));
+                document.setJCodeUser(Paper.book().read("code_user"));
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -2856,11 +2856,11 @@ public class CreateDocument extends AppCompatActivity {
      * the station or tier list is empty, no article tax applies.
      */
     private List<TaxeArticle> getTaxesOfArcticles(String idClasseDoc, String idArticle) {
-        boolean myBoolean = ClasseDocumentLocalDataManager.getAppDatabase(context).classeDocumentLocalServices().getById(idClasseDoc).getIsVente().equals("1");
+        boolean isVente = ClasseDocumentLocalDataManager.getAppDatabase(context).classeDocumentLocalServices().getById(idClasseDoc).getIsVente().equals("1");
         List<TaxeArticle> list = new ArrayList<>();
         List<TaxeDocument> listTaxesDocument = TaxeDocumentLocalManager.getAppDatabase(context).taxeDocumentLocalServices().getTaxesByIdClasseDocment(idClasseDoc);
         List<TaxeArticle> list2 = TaxeArcicleLocalManager.getAppDatabase(context).taxeArticleLocalServices().getTaxeByIdArticle(idArticle);
-        if (myBoolean) {
+        if (isVente) {
             setUpListTaxesInCaseVente(list, listTaxesDocument, list2);
         } else {
             setUpListTaxesInCaseNotVente(list, listTaxesDocument, list2);
@@ -2903,10 +2903,10 @@ public class CreateDocument extends AppCompatActivity {
      * locally, since its isVente flag is read.
      */
     private List<TaxeDocument> getTaxesOfDocumentsOnly(String idClasseDoc) {
-        boolean myBoolean = ClasseDocumentLocalDataManager.getAppDatabase(context).classeDocumentLocalServices().getById(idClasseDoc).getIsVente().equals("1");
+        boolean isVente = ClasseDocumentLocalDataManager.getAppDatabase(context).classeDocumentLocalServices().getById(idClasseDoc).getIsVente().equals("1");
         List<TaxeDocument> listTaxesDocument = TaxeDocumentLocalManager.getAppDatabase(context).taxeDocumentLocalServices().getTaxesByIdClasseDocment(idClasseDoc);
         List<TaxeDocument> list = new ArrayList<>();
-        if (myBoolean) {
+        if (isVente) {
             setUpListTaxesDocumentInCaseVente(listTaxesDocument, list);
         } else {
             setUpListTaxesDocumentInCaseNotVente(listTaxesDocument, list);
@@ -3064,8 +3064,7 @@ public class CreateDocument extends AppCompatActivity {
         @Override
         protected List<Tva> doInBackground(Void... voids) {
 
-            List<Tva> tvaList = TvaLocalManager.getAppDatabase(context).prospectionLocalService().fetchAll();
-            return tvaList;
+            return TvaLocalManager.getAppDatabase(context).prospectionLocalService().fetchAll();
         }
 
         @Override
@@ -3090,8 +3089,7 @@ public class CreateDocument extends AppCompatActivity {
         @Override
         protected List<ClasseDocument> doInBackground(Void... voids) {
 
-            List<ClasseDocument> classeList = dbDocument.classeDocumentLocalServices().fetchAll();
-            return classeList;
+            return dbDocument.classeDocumentLocalServices().fetchAll();
         }
 
         @Override
@@ -3111,8 +3109,7 @@ public class CreateDocument extends AppCompatActivity {
         @Override
         protected List<Article> doInBackground(Void... voids) {
 
-            List<Article> dataSet = MyApplication.getInstance().database.articleServices().fetchAllData();
-            return dataSet;
+            return MyApplication.getInstance().database.articleServices().fetchAllData();
         }
 
         /**
@@ -3142,8 +3139,7 @@ public class CreateDocument extends AppCompatActivity {
         @Override
         protected List<ProspectRetofit> doInBackground(Void... voids) {
 
-            List<ProspectRetofit> dataSet = dbProspect.clientLocalService().fetchAllClients();
-            return dataSet;
+            return dbProspect.clientLocalService().fetchAllClients();
         }
 
         @Override
@@ -3190,9 +3186,9 @@ public class CreateDocument extends AppCompatActivity {
                 ArrayAdapter adapter = new ArrayAdapter<>(context, R.layout.spinner_devis_item, strings.getStrings());
                 // With no currencies get(0) throws, the catch below absorbs it, and the spinner is
                 // left without an adapter.
-                taux.setText(((Devise) strings.getGroups().get(0)).getTauxChange());
-                deviseId = ((Devise) strings.getGroups().get(0)).getId();
-                deviseTauxChange = ((Devise) strings.getGroups().get(0)).getTauxChange();
+                taux.setText(strings.getGroups().get(0).getTauxChange());
+                deviseId = strings.getGroups().get(0).getId();
+                deviseTauxChange = strings.getGroups().get(0).getTauxChange();
                 // Specify dropdown layout
                 adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
@@ -3204,10 +3200,10 @@ public class CreateDocument extends AppCompatActivity {
 
                         // The spinner and the group list share the same order, so the position
                         // indexes both.
-                        Devise groupPosition = (Devise) strings.getGroups().get(i);
-                        deviseId = groupPosition.getId();
-                        deviseTauxChange = groupPosition.getTauxChange();
-                        taux.setText(groupPosition.getTauxChange());
+                        Devise devise = strings.getGroups().get(i);
+                        deviseId = devise.getId();
+                        deviseTauxChange = devise.getTauxChange();
+                        taux.setText(devise.getTauxChange());
                         document.setIdDevise(deviseId);
                         document.setTauxChange(deviseTauxChange);
                     }
