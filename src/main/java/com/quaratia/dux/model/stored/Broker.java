@@ -125,16 +125,14 @@ public class Broker extends Tier implements Serializable {
     {
         // Throws IndexOutOfBoundsException when no row has this ObjectID. The unique column means
         // at most one can match.
-        Broker broker = Broker.find(Broker.class, "OBJECT_ID = ?", id).get(0);
-        return broker;
+        return Broker.find(Broker.class, "OBJECT_ID = ?", id).get(0);
     }
 
     public static Broker findByCode(String code)
     {
         // Throws IndexOutOfBoundsException when no row matches. If several rows share a code, the
         // first one returned wins.
-        Broker broker = Broker.find(Broker.class, "CODE = ?", code).get(0);
-        return broker;
+        return Broker.find(Broker.class, "CODE = ?", code).get(0);
     }
 
     void updateBroker(Broker objectNew)

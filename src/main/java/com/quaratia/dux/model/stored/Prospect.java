@@ -127,16 +127,14 @@ public class Prospect extends Tier implements Serializable {
     {
         // Throws IndexOutOfBoundsException if no row has this ObjectID. The unique column allows
         // at most one match.
-        Prospect broker = Prospect.find(Prospect.class, "OBJECT_ID = ?", id).get(0);
-        return broker;
+        return Prospect.find(Prospect.class, "OBJECT_ID = ?", id).get(0);
     }
 
     public static Prospect findByCode(String code)
     {
         // Throws IndexOutOfBoundsException if no row has this code. When several share it, the
         // first one returned is used.
-        Prospect broker = Prospect.find(Prospect.class, "CODE = ?", code).get(0);
-        return broker;
+        return Prospect.find(Prospect.class, "CODE = ?", code).get(0);
     }
 
     void updateProspect(Prospect objectNew)

@@ -217,8 +217,7 @@ public class AdvancedModifyProspect extends AppCompatActivity {
             // The stored note is on a 0–10 scale and is divided by 10 to get a slider position,
             // e.g. "7" gives 0.7. A null or non-numeric note falls back to position 0.
             float dataP = Float.parseFloat(ourProspectRetofit.getNotationS10());
-            float a = dataP / 10f;
-            slider.setPosition(a);
+            slider.setPosition(dataP / 10f);
         } catch (Exception e) {
             slider.setPosition(0f);
         }

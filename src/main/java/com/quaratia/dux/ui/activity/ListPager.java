@@ -114,22 +114,22 @@ public class ListPager extends AppCompatActivity {
         adapter = new ViewPagerAdapter(getSupportFragmentManager());
 
         Bundle args = new Bundle();
-        ListProspects newsFragment = new ListProspects();
+        ListProspects prospectsFragment = new ListProspects();
 
 
-        ListProspection devisFragment = new ListProspection();
+        ListProspection prospectionsFragment = new ListProspection();
 
-        ListClients photoFragment = new ListClients();
-        ListApproteur approteureFragment = new ListApproteur();
+        ListClients clientsFragment = new ListClients();
+        ListApproteur apporteursFragment = new ListApproteur();
 
-        devisFragment.setArguments(args);
-        newsFragment.setArguments(args);
-        photoFragment.setArguments(args);
+        prospectionsFragment.setArguments(args);
+        prospectsFragment.setArguments(args);
+        clientsFragment.setArguments(args);
 
-        adapter.addFrag(newsFragment, "Demandes");
-        adapter.addFrag(devisFragment, "Permanantes");
-        adapter.addFrag(photoFragment, "Perdues");
-        adapter.addFrag(approteureFragment, "Provisoire");
+        adapter.addFrag(prospectsFragment, "Demandes");
+        adapter.addFrag(prospectionsFragment, "Permanantes");
+        adapter.addFrag(clientsFragment, "Perdues");
+        adapter.addFrag(apporteursFragment, "Provisoire");
 
         // setCurrentItem runs after setAdapter because the pager has no pages to select before
         // that.
