@@ -143,10 +143,10 @@ public class ListProspectChaud extends Fragment implements ItemFilterListener<Pr
             public boolean onClick(View v, IAdapter<ProspectSimpleItem> adapter, ProspectSimpleItem item, int position) {
                 // DetailProspect receives the prospect id together with the type "prospect".
                 String id = item.getDemande().getId();
-                Intent s = new Intent(getActivity(), DetailProspect.class);
-                s.putExtra("id", id);
-                s.putExtra("type", "prospect");
-                startActivity(s);
+                Intent intent = new Intent(getActivity(), DetailProspect.class);
+                intent.putExtra("id", id);
+                intent.putExtra("type", "prospect");
+                startActivity(intent);
 
                 // Returning false leaves the click unconsumed, so FastAdapter's own handling,
                 // including the selection enabled above, still runs.

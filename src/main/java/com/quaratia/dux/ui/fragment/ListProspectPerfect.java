@@ -147,10 +147,10 @@ public class ListProspectPerfect extends Fragment implements ItemFilterListener<
             public boolean onClick(View v, IAdapter<ProspectSimpleItem> adapter, ProspectSimpleItem item, int position) {
                 // The detail screen is opened with the prospect id and the type "prospect".
                 String id = item.getDemande().getId();
-                Intent s = new Intent(getActivity(), DetailProspect.class);
-                s.putExtra("id", id);
-                s.putExtra("type", "prospect");
-                startActivity(s);
+                Intent intent = new Intent(getActivity(), DetailProspect.class);
+                intent.putExtra("id", id);
+                intent.putExtra("type", "prospect");
+                startActivity(intent);
 
                 // Returning false does not consume the click, so FastAdapter still applies its own
                 // handling, such as selection.

@@ -353,8 +353,8 @@ void showCommerciaListNames(){
     // and then resolved to a user by display name.
     arrayAdapter.add("All");
 
-        final List<UserRetrofit> listClient= dbUser.userLocalService().getAllCommmecial();
-    for (final UserRetrofit rep : listClient) {
+        final List<UserRetrofit> commercials= dbUser.userLocalService().getAllCommmecial();
+    for (final UserRetrofit rep : commercials) {
         arrayAdapter.add(rep.getNomPrenom());
     }
     builder.setNegativeButton("cancel", new DialogInterface.OnClickListener() {
