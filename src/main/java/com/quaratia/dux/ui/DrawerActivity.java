@@ -531,8 +531,8 @@ public class DrawerActivity extends AppCompatActivity implements DrawerAdapter.O
                     public void run() {
 
                         // Delete, then insert, so the stored lines match only the latest response.
-                        dbLigneDevis.devisServices().deleteAll();
-                        dbLigneDevis.devisServices().insert(response);
+                        dbLigneDevis.ligneDevisLocalService().deleteAll();
+                        dbLigneDevis.ligneDevisLocalService().insert(response);
 
                     }
                 }).start();
@@ -576,8 +576,8 @@ public class DrawerActivity extends AppCompatActivity implements DrawerAdapter.O
 
                 // The local devise table is emptied and refilled from this response before taxe
                 // stations are requested.
-                DeviseLocalManager.getAppDatabase(context).prospectionLocalService().deleteAll();
-                DeviseLocalManager.getAppDatabase(context).prospectionLocalService().insertDevises(response);
+                DeviseLocalManager.getAppDatabase(context).deviseLocalService().deleteAll();
+                DeviseLocalManager.getAppDatabase(context).deviseLocalService().insertDevises(response);
 
                 loadTaxeStation();
             }

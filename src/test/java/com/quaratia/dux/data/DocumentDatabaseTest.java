@@ -51,7 +51,7 @@ public class DocumentDatabaseTest {
     @Test
     public void quoteAndItsLinesAreReadBackAndQuotesListedByDate() {
         DevisRetrofitLocalService devis = DevisRetrofitLocalManager.getAppDatabase(context).devisServices();
-        LigneDevisLocalService lignes = LigneDevisLocalManager.getAppDatabase(context).devisServices();
+        LigneDevisLocalService lignes = LigneDevisLocalManager.getAppDatabase(context).ligneDevisLocalService();
         devis.insert(Arrays.asList(devis("D1", 1), devis("D2", 40)));
         lignes.insert(Arrays.asList(ligne("L1", "D1"), ligne("L2", "D1"), ligne("L3", "D2")));
 

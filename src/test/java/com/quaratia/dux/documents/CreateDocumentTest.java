@@ -232,7 +232,7 @@ public class CreateDocumentTest {
         Document document = uploaded(before);
         assertEquals("Livrer le matin", document.getNote());
         assertEquals("FAV", document.getCodeClasseDocument());
-        List<LigneDocument> lines = LigneDevisLocalManager.getAppDatabase(context).devisServices().getLigneDevisByIdDoc(document.getId());
+        List<LigneDocument> lines = LigneDevisLocalManager.getAppDatabase(context).ligneDevisLocalService().getLigneDevisByIdDoc(document.getId());
         assertEquals(2, lines.size());
         // And on the ERP.
         JsonObject sent = onTheErp(document.getId());
@@ -440,7 +440,7 @@ public class CreateDocumentTest {
         assertTrue(wizard.isFinishing());
 
         Document document = uploaded(before);
-        LigneDocument line = LigneDevisLocalManager.getAppDatabase(context).devisServices().getLigneDevisByIdDoc(document.getId()).get(0);
+        LigneDocument line = LigneDevisLocalManager.getAppDatabase(context).ligneDevisLocalService().getLigneDevisByIdDoc(document.getId()).get(0);
         assertEquals("2025-01-15", line.getAbnDateDebut());
         assertEquals("12", line.getAbnPeriodicite());
         assertEquals("mois(S)", line.getAbnUnitePeriode());

@@ -192,8 +192,8 @@ public class ListDocumentTest {
         line.setQte("3");
         line.setMntttc("64.26");
         LigneDevisLocalManager lines = LigneDevisLocalManager.getAppDatabase(context);
-        Wait.until(() -> !lines.devisServices().fetchOneLigne("1").isEmpty());
-        lines.devisServices().insert(Arrays.asList(line));
+        Wait.until(() -> !lines.ligneDevisLocalService().fetchOneLigne("1").isEmpty());
+        lines.ligneDevisLocalService().insert(Arrays.asList(line));
         View cell = cells.getAdapter().getView(0, null, cells);
 
         // Print: two copies of document 1, from the print server at the base's address.
@@ -292,7 +292,7 @@ public class ListDocumentTest {
         Wait.until(() -> cells.getAdapter() != null && clients(cells).contains("École Les Pins"));
         Document document = (Document) cells.getAdapter().getItem(clients(cells).indexOf("École Les Pins"));
         assertEquals(created, document.getDatecreation());
-        Wait.until(() -> LigneDevisLocalManager.getAppDatabase(context).devisServices().fetchOneLigne(document.getId()).size() == 2);
+        Wait.until(() -> LigneDevisLocalManager.getAppDatabase(context).ligneDevisLocalService().fetchOneLigne(document.getId()).size() == 2);
         assertFalse(menu().findItem(R.id.download).isEnabled());
     }
 }

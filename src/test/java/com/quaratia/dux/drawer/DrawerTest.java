@@ -140,16 +140,16 @@ public class DrawerTest {
     public void theCatalogueDownloadReplacesEachTableAndEndsFull() throws Exception {
         Devise stale = new Devise();
         stale.setId("999");
-        DeviseLocalManager.getAppDatabase(context).prospectionLocalService().insertDevises(Collections.singletonList(stale));
+        DeviseLocalManager.getAppDatabase(context).deviseLocalService().insertDevises(Collections.singletonList(stale));
 
         Session.login("sami", "sami2025");
         Wait.until(() -> prefs().getDownloadEtat().equals("full"));
         Wait.until(() -> !MyApplication.getInstance().database.articleServices().fetchAllData().isEmpty()
                 && !CodeBarLocalManager.getAppDatabase(context).CodeBarLocalServices().fetchAllData().isEmpty()
-                && !LigneDevisLocalManager.getAppDatabase(context).devisServices().fetchAllData("2").isEmpty());
+                && !LigneDevisLocalManager.getAppDatabase(context).ligneDevisLocalService().fetchAllData("2").isEmpty());
 
         List<String> devises = new ArrayList<>();
-        for (Devise d : DeviseLocalManager.getAppDatabase(context).prospectionLocalService().fetchAllData()) devises.add(d.getId());
+        for (Devise d : DeviseLocalManager.getAppDatabase(context).deviseLocalService().fetchAllData()) devises.add(d.getId());
         assertFalse(devises.contains("999"));
         assertTrue(devises.contains("1"));
         assertFalse(DevisRetrofitLocalManager.getAppDatabase(context).devisServices().getAll().isEmpty());

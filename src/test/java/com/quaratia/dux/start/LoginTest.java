@@ -130,7 +130,7 @@ public class LoginTest {
         assertEquals(3, reglements.oneOfTopThreeServices().getAll().size());
         assertEquals(3, reglements.reglementModelLocalService().fetchReglement().size());
         assertEquals(2, UserLocalManager.getAppDatabase(context).userLocalService().fetchAllData().size());
-        assertFalse(SmsEnvoyerLocalManager.getAppDatabase(context).smsModelLocalService().fetchSmsEnvoye().isEmpty());
+        assertFalse(SmsEnvoyerLocalManager.getAppDatabase(context).smsEnvoyeLocalService().fetchSmsEnvoye().isEmpty());
         assertEquals(2, TotalDocumentLocalManager.getAppDatabase(context).totalDocumentLocalService().fetchAll().size());
         assertEquals(3, GroupLocalManager.getAppDatabase(context).GroupLocalService().fetchAllData().size());
     }

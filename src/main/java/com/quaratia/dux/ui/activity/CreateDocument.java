@@ -251,7 +251,7 @@ public class CreateDocument extends AppCompatActivity {
         // selectedDocument are used below without a null check.
         document = dbDevis.devisServices().getById(idDocument);
         document.setLigneTaxeDoc(TaxeDocumentLocalManager.getAppDatabase(context).taxeDocumentLocalServices().getTaxesByIdClasseDocment(document.getIdDocument()));
-        ligneDocumentList = dbLigneDevis.devisServices().getLigneDevisByIdDoc(idDocument);
+        ligneDocumentList = dbLigneDevis.ligneDevisLocalService().getLigneDevisByIdDoc(idDocument);
         document.setListeArticles(ligneDocumentList);
         selectedDocument = dbDocument.classeDocumentLocalServices().getById(document.getIdDocument());
         selectedClient = dbProspect.clientLocalService().getOneProspect(document.getIdTier());
@@ -1494,7 +1494,7 @@ public class CreateDocument extends AppCompatActivity {
         for (LigneDocument ligne : ligneDocumentList) {
             ligne.setIdDocument(object.get("id").getAsString());
         }
-        dbLigneDevis.devisServices().insert(ligneDocumentList);
+        dbLigneDevis.ligneDevisLocalService().insert(ligneDocumentList);
     }
 
     private void saveNewDocumentToLocalDb() {
@@ -1946,7 +1946,7 @@ public class CreateDocument extends AppCompatActivity {
                 prixNet.setText(item.getDemande().getPrixVenteMin());
                 remise.setText(item.getDemande().getRemiseMax());
                 netHt.setText(item.getDemande().getDernierPrixAchat());
-                double taux = LigneDevisLocalManager.getAppDatabase(context).devisServices().getLigneDevisById(item.getDemande().getId()).getTauxTva() == null ? 19 : Double.parseDouble(LigneDevisLocalManager.getAppDatabase(context).devisServices().getLigneDevisById(item.getDemande().getId()).getTauxTva());
+                double taux = LigneDevisLocalManager.getAppDatabase(context).ligneDevisLocalService().getLigneDevisById(item.getDemande().getId()).getTauxTva() == null ? 19 : Double.parseDouble(LigneDevisLocalManager.getAppDatabase(context).ligneDevisLocalService().getLigneDevisById(item.getDemande().getId()).getTauxTva());
                 tvaValue = isExonorerTva ? 0 : taux;
                 tvaSearchableSpinner.setSelectedItem(getIndexOtva() + 1);
                 updateArticleWhenUpdatetva(tvaValue);
@@ -3064,7 +3064,7 @@ public class CreateDocument extends AppCompatActivity {
         @Override
         protected List<Tva> doInBackground(Void... voids) {
 
-            return TvaLocalManager.getAppDatabase(context).prospectionLocalService().fetchAll();
+            return TvaLocalManager.getAppDatabase(context).tvaLocalService().fetchAll();
         }
 
         @Override
@@ -3166,7 +3166,7 @@ public class CreateDocument extends AppCompatActivity {
         protected SpinnerListsDevise doInBackground(Void... voids) {
             ArrayList<String> list = new ArrayList<>();
             // This runs on a background thread and writes the currency fields directly.
-            devises = dbDevise.prospectionLocalService().fetchAllData();
+            devises = dbDevise.deviseLocalService().fetchAllData();
             for (Devise devise : devises) {
                 list.add(devise.getLibelle());
             }

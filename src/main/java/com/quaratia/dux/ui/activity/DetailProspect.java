@@ -376,7 +376,7 @@ public class DetailProspect extends AppCompatActivity {
 
         List<SmsEnvoye> mSms = new ArrayList<>();
         for (SmsEnvoye sm :
-                dbSms.smsModelLocalService().fetchSmsEnvoye()) {
+                dbSms.smsEnvoyeLocalService().fetchSmsEnvoye()) {
             Log.d("sms", sm.getSMSNum().trim().replace(" ", "").substring(3) + "  -- " + currentProspect.getTel().trim().replace(" ", ""));
             if (sm.getSMSNum().trim().replace(" ", "").substring(3).equalsIgnoreCase(currentProspect.getTel().trim().replace(" ", ""))) {
                 mSms.add(sm);

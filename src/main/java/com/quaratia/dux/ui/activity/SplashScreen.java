@@ -329,7 +329,7 @@ public class SplashScreen extends AppCompatActivity {
         dbReglement.reglementModelLocalService().insert(response.getReglements());
         UserLocalManager.getAppDatabase(context).userLocalService().deleteAllLocal();
         UserLocalManager.getAppDatabase(context).userLocalService().insertOnLocal(response.getUserRetrofits());
-        SmsEnvoyerLocalManager.getAppDatabase(context).smsModelLocalService().insert(response.getSmsList());
+        SmsEnvoyerLocalManager.getAppDatabase(context).smsEnvoyeLocalService().insert(response.getSmsList());
         TotalDocumentLocalManager.getAppDatabase(context).totalDocumentLocalService().deleteAll();
         TotalDocumentLocalManager.getAppDatabase(context).totalDocumentLocalService().insert(response.getTotalDocuments());
         GroupLocalManager.getAppDatabase(context).GroupLocalService().deleteAll();

@@ -353,7 +353,7 @@ order=i;
 
 				itemAdapter.clear();
 				articleSimpleItems.clear();
-				List<LigneDocument> list = dbLigneDevis.devisServices().fetchOneLigne(item.getId());
+				List<LigneDocument> list = dbLigneDevis.ligneDevisLocalService().fetchOneLigne(item.getId());
 
 
 				for (LigneDocument ligne : list) {

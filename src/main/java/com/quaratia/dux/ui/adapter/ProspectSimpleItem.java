@@ -60,7 +60,7 @@ public class ProspectSimpleItem extends AbstractItem<ProspectSimpleItem, Prospec
         List<SmsEnvoye> smsPn = new ArrayList<>();
 
         // Sent SMS whose number (without the 3-character prefix) matches this prospect's phone
-        for (SmsEnvoye smsEnvoyeM : dbSms.smsModelLocalService().fetchSmsEnvoye()) {
+        for (SmsEnvoye smsEnvoyeM : dbSms.smsEnvoyeLocalService().fetchSmsEnvoye()) {
             // An SMS with a null number or one shorter than 3 characters throws here and is not
             // counted. If the prospect's tel is null, no SMS is counted.
             try {

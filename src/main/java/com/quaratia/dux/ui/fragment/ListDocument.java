@@ -301,7 +301,7 @@ public class ListDocument extends Fragment implements ItemFilterListener<DevisRe
             for(Document doc:items){
                 // Overwrites each document's currency id with that currency's label. After this
                 // load, getIdDevise() holds a label, not an id.
-                doc.setIdDevise(dbDevise.prospectionLocalService().getLibelleDevise(doc.getIdDevise()));
+                doc.setIdDevise(dbDevise.deviseLocalService().getLibelleDevise(doc.getIdDevise()));
 
             }
 
@@ -446,7 +446,7 @@ public class ListDocument extends Fragment implements ItemFilterListener<DevisRe
         @Override
         protected SpinnerListsDevise doInBackground(Void... params) {
             ArrayList<String> simpleArray= new ArrayList<>();
-            List<Devise> listDevise=dbDevise.prospectionLocalService().fetchAllData();
+            List<Devise> listDevise=dbDevise.deviseLocalService().fetchAllData();
 
             for (Devise devise:listDevise) {
                 simpleArray.add(devise.getLibelle());
@@ -735,7 +735,7 @@ public class ListDocument extends Fragment implements ItemFilterListener<DevisRe
 
             @Override
             public void onSuccess(List<Document> remoteResponse) {
-                int countLocalLigne=Integer.valueOf(dbLigneDevis.devisServices().countAllData(prefUtils.getIdUser()));
+                int countLocalLigne=Integer.valueOf(dbLigneDevis.ligneDevisLocalService().countAllData(prefUtils.getIdUser()));
                 int countRemoteLigne=Integer.valueOf(remoteResponse.get(0).getId());
                 // Only the total is kept, so extra documents can be offset by missing lines.
                 int showAll=countRemote+countRemoteLigne-(countLocal+countLocalLigne);
@@ -842,7 +842,7 @@ public class ListDocument extends Fragment implements ItemFilterListener<DevisRe
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        dbLigneDevis.devisServices().insert(remoteResponse);
+                        dbLigneDevis.ligneDevisLocalService().insert(remoteResponse);
                     }
                 }).start();
                 // After a download, the badge is reset to zero without asking the server again.

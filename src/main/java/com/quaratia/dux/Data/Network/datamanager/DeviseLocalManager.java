@@ -17,7 +17,7 @@ import com.quaratia.dux.model.pojo.Devise;
 public abstract class DeviseLocalManager extends RoomDatabase {
     private static DeviseLocalManager db;
 
-    public abstract DeviseLocalService prospectionLocalService();
+    public abstract DeviseLocalService deviseLocalService();
 
     // Builds one shared instance on the first call, using the application context so no activity
     // is held.

@@ -131,7 +131,7 @@ public final class DeviseLocalManager_Impl extends DeviseLocalManager {
   }
 
   @Override
-  public DeviseLocalService prospectionLocalService() {
+  public DeviseLocalService deviseLocalService() {
     // The volatile read lets later calls skip the lock, and the recheck under the lock keeps a
     // single service instance.
     if (_deviseLocalService != null) {

@@ -28,5 +28,5 @@ public abstract class LigneDevisLocalManager extends RoomDatabase {
         db = null;
     }
 
-    public abstract LigneDevisLocalService devisServices();
+    public abstract LigneDevisLocalService ligneDevisLocalService();
 }

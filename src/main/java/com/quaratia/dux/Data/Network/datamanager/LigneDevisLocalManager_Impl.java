@@ -21,7 +21,7 @@ import java.util.HashSet;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class LigneDevisLocalManager_Impl extends LigneDevisLocalManager {
-  // volatile so the lazy initialisation in devisServices hands other threads a fully built
+  // volatile so the lazy initialisation in ligneDevisLocalService hands other threads a fully built
   // service.
   private volatile LigneDevisLocalService _ligneDevisLocalService;
 
@@ -235,7 +235,7 @@ public final class LigneDevisLocalManager_Impl extends LigneDevisLocalManager {
   }
 
   @Override
-  public LigneDevisLocalService devisServices() {
+  public LigneDevisLocalService ligneDevisLocalService() {
     // The fast path reads without locking. The second check under the lock ensures only one
     // service instance is ever created.
     if (_ligneDevisLocalService != null) {

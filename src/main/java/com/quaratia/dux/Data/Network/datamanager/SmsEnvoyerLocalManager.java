@@ -28,5 +28,5 @@ public abstract class SmsEnvoyerLocalManager extends RoomDatabase {
         db = null;
     }
 
-    public abstract SmsEnvoyeLocalService smsModelLocalService();
+    public abstract SmsEnvoyeLocalService smsEnvoyeLocalService();
 }

@@ -111,7 +111,7 @@ public final class SmsEnvoyerLocalManager_Impl extends SmsEnvoyerLocalManager {
   }
 
   @Override
-  public SmsEnvoyeLocalService smsModelLocalService() {
+  public SmsEnvoyeLocalService smsEnvoyeLocalService() {
     if (_smsEnvoyeLocalService != null) {
       return _smsEnvoyeLocalService;
     } else {

@@ -33,6 +33,6 @@ public abstract class TvaLocalManager extends RoomDatabase {
         db = null;
     }
 
-    public abstract TvaLocalService prospectionLocalService();
+    public abstract TvaLocalService tvaLocalService();
 
 }

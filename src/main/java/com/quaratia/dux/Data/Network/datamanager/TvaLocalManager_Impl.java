@@ -128,7 +128,7 @@ public final class TvaLocalManager_Impl extends TvaLocalManager {
   }
 
   @Override
-  public TvaLocalService prospectionLocalService() {
+  public TvaLocalService tvaLocalService() {
     // Lazy init with a double check. The volatile field lets the unlocked first read see a fully
     // built instance, and the lock stops two threads from each building one.
     if (_tvaLocalService != null) {
