@@ -1784,6 +1784,7 @@ public class CreateDocument extends AppCompatActivity {
                 netHt.setText(item.getDemande().getDernierPrixAchat());
                 tvaValue = isExonorerTva ? 0 : Double.parseDouble(MyApplication.getInstance().database.articleServices().getAriticleById(item.getDemande().getId()).getTauxTva());
                 tvaSearchableSpinner.setSelectedItem(getIndexOtva() + 1);
+                idArticle = ligneDocumentList.get(position).getIdArticle();
                 updateArticleWhenUpdatetva(tvaValue);
                 ttc.setText(item.getDemande().getPrixAchatTTC());
                 insertArticleFrame.setVisibility(View.VISIBLE);
@@ -1949,6 +1950,7 @@ public class CreateDocument extends AppCompatActivity {
                 double taux = LigneDevisLocalManager.getAppDatabase(context).ligneDevisLocalService().getLigneDevisById(item.getDemande().getId()).getTauxTva() == null ? 19 : Double.parseDouble(LigneDevisLocalManager.getAppDatabase(context).ligneDevisLocalService().getLigneDevisById(item.getDemande().getId()).getTauxTva());
                 tvaValue = isExonorerTva ? 0 : taux;
                 tvaSearchableSpinner.setSelectedItem(getIndexOtva() + 1);
+                idArticle = ligneDocumentList.get(position).getIdArticle();
                 updateArticleWhenUpdatetva(tvaValue);
                 ttc.setText(item.getDemande().getPrixAchatTTC());
                 insertArticleFrame.setVisibility(View.VISIBLE);
