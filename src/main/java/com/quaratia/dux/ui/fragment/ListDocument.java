@@ -802,22 +802,27 @@ public class ListDocument extends Fragment implements ItemFilterListener<DevisRe
             public void onUnauthorized() {
                 if(getActivity()==null)
                     return;
-                files.pauseAnimation();
-                files.setVisibility(View.GONE);
-                loadLocalDevis();
+                showStoredDocuments();
             }
 
             @Override
             public void onFailed(Throwable throwable) {
                 if(getActivity()==null)
                     return;
-                files.pauseAnimation();
-                files.setVisibility(View.GONE);
-                loadLocalDevis();
+                showStoredDocuments();
                 SendEmail.showErrorDialog(context);
             }
 
         });
+    }
+
+    /**
+     * Stops the download animation and reloads the list from the local store.
+     */
+    private void showStoredDocuments(){
+        files.pauseAnimation();
+        files.setVisibility(View.GONE);
+        loadLocalDevis();
     }
 
     /**
@@ -861,18 +866,14 @@ public class ListDocument extends Fragment implements ItemFilterListener<DevisRe
             public void onUnauthorized() {
                 if(getActivity()==null)
                     return;
-                files.pauseAnimation();
-                files.setVisibility(View.GONE);
-                loadLocalDevis();
+                showStoredDocuments();
             }
 
             @Override
             public void onFailed(Throwable throwable) {
                 if(getActivity()==null)
                     return;
-                files.pauseAnimation();
-                files.setVisibility(View.GONE);
-                loadLocalDevis();
+                showStoredDocuments();
                 SendEmail.showErrorDialog(context);
             }
 

@@ -281,30 +281,7 @@ ImageView filtre,back;
         timeTypePicker.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
             @Override
             public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
-                // Wrapping is switched back on at each change, so only index 5 leaves it off.
-                numberPicker.setWrapSelectorWheel(true);
-                switch (newVal) {
-                    case 0:
-                        numberPicker.setMinValue(1);
-                        numberPicker.setMaxValue(24);
-                        break;
-                    case 1:
-                        numberPicker.setMinValue(1);
-                        numberPicker.setMaxValue(7);
-                        break;
-                    case 2:
-                        numberPicker.setMinValue(1);
-                        numberPicker.setMaxValue(4);
-                        break;
-                    case 3:
-                        numberPicker.setMinValue(1);
-                        numberPicker.setMaxValue(12);
-                        break;
-                    case 5:
-                        numberPicker.setWrapSelectorWheel(false);
-                    default:
-                        break;
-                }
+                applyNumberBounds(newVal);
             }
         });
   dialog.show();
@@ -313,6 +290,7 @@ ImageView filtre,back;
     }
 
     private void applyNumberBounds(int unit) {
+        // Wrapping is switched back on at each change, so only index 5 leaves it off.
         numberPicker.setWrapSelectorWheel(true);
         switch (unit) {
             case 0:
