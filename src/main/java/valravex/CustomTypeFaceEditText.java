@@ -55,6 +55,8 @@ public class CustomTypeFaceEditText extends TextInputEditText implements TextWat
         // A color int of 0 is fully transparent, so the icon starts hidden while the field is
         // empty.
         DrawableCompat.setTint(mClearIcon, 0);
+        // Shown at the right edge, where handleClearIconTouch looks for it.
+        setCompoundDrawablesWithIntrinsicBounds(null, null, mClearIcon, null);
         addTextChangedListener(this);
         // mDrawableTint is still null at this point, so this call leaves the drawables as they
         // are.

@@ -10,6 +10,8 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
@@ -40,8 +42,13 @@ public class http_helper<T> {
             if (count == HttpURLConnection.HTTP_OK) {
                 try (BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream()))) {
                     Gson gson = new GsonBuilder().create();
-                    result = gson.fromJson(reader, new TypeToken<T>() {
-                    }.getType());
+                    // T is read from an anonymous subclass, e.g. new http_helper<List<Tva>>() {},
+                    // as TypeToken does; a plain instance has only the erased type.
+                    Type type = getClass().getGenericSuperclass() instanceof ParameterizedType
+                            ? ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0]
+                            : new TypeToken<T>() {
+                    }.getType();
+                    result = gson.fromJson(reader, type);
                 } catch (Exception e) {
                     Log.e(TAG, "Failed to parse JSON due to: " + e);
                 }

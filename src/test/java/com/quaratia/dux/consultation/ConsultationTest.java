@@ -275,7 +275,7 @@ public class ConsultationTest {
 
         pickCommercial("All");
         assertEquals(expected("p5,p1,p3,p2,p6", "p5,p1,p3", "p5,p1,p3,p6", "p2,p6", "p2,p6", "v1,v2,v3",
-                "c1,c3,c2,c4", "c1,c3,c2,c4", "a2"), allTabs());
+                "c1,c3,c2,c4", "c1,c3,c4", "a2"), allTabs());
 
         pickCommercial("Leila Trabelsi");
         assertEquals(expected("p3", "p3", "p3", "", "", "v2", "c3", "c3", "a2"), allTabs());

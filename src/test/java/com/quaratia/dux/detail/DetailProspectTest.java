@@ -333,6 +333,8 @@ public class DetailProspectTest {
         ((EditText) modify.findViewById(R.id.telephoneProspect1)).setText("73999888");
         ((EditText) modify.findViewById(R.id.noteProspect)).setText("Rappeler en mai");
         ((FluidSlider) modify.findViewById(R.id.fluidSlider)).setPosition(0.85f);
+        ((AppCompatSpinner) modify.findViewById(R.id.spinner)).setSelection(2);
+        Session.idle();
         modify.findViewById(R.id.save).performClick();
 
         ProspectRetofit saved = prospects.getOneProspect("101");
@@ -341,6 +343,7 @@ public class DetailProspectTest {
         assertEquals("contact@oliviers.tn", saved.getMail());
         assertEquals("Rappeler en mai", saved.getNote());
         assertEquals("8", saved.getNotationS10());
+        assertEquals("the group picked", "3", saved.getIdGrp1());
         assertEquals("0", saved.getIsSync());
         assertEquals("Modification", saved.getJOperation());
         ProspectionRetrofit visit = visits.getOneProspection("1");
@@ -513,6 +516,14 @@ public class DetailProspectTest {
         ((android.app.AlertDialog) time).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Session.idle();
         assertEquals("2030-05-14 09:30:00", ((EditText) add.findViewById(R.id.dateAction2)).getText().toString());
+        // The current action's date, picked after it, does not move the next action's reminder.
+        add.findViewById(R.id.dateAction1).performClick();
+        date = dialog();
+        find(date.getWindow().getDecorView(), DatePicker.class).updateDate(2030, 4, 10);
+        ((android.app.AlertDialog) date).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ((android.app.AlertDialog) dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Session.idle();
+        assertEquals("2030-05-10 09:30:00", ((EditText) add.findViewById(R.id.dateAction1)).getText().toString());
         ((EditText) add.findViewById(R.id.noteProspection)).setText("Présenter la gamme");
         add.findViewById(R.id.plus).performClick();
         add.findViewById(R.id.plus).performClick();

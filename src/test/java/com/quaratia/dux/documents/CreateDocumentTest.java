@@ -2,6 +2,7 @@ package com.quaratia.dux.documents;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -431,6 +432,7 @@ public class CreateDocumentTest {
         ((Spinner) subscription.findViewById(R.id.renouvellementSpinner)).setSelection(1);
         subscription.findViewById(R.id.actifCheckBox).performClick();
         assertEquals("2026-01-15", ((TextView) subscription.findViewById(R.id.dateFin)).getText().toString());
+        assertNotNull("the clear icon", ((TextView) subscription.findViewById(R.id.dateFin)).getCompoundDrawables()[2]);
         subscription.findViewById(R.id.oui).performClick();
         assertFalse(subscription.isShowing());
         next();

@@ -71,9 +71,11 @@ public class RawCallsTest {
 
     @Test
     public void getHelperParsesTheAnswerAndGivesNothingForAMissingEndpoint() throws Exception {
-        List<Map<String, Object>> rates = new http_helper<List<Map<String, Object>>>().Get(base + "tva/getAll");
+        // An anonymous subclass gives Get its type argument.
+        List<Tva> rates = new http_helper<List<Tva>>() {
+        }.Get(base + "tva/getAll");
         List<Object> taux = new ArrayList<>();
-        for (Map<String, Object> rate : rates) taux.add(rate.get("tauxTva"));
+        for (Tva rate : rates) taux.add(rate.getTauxTva());
         assertEquals(List.of("0", "7", "13", "19"), taux);
 
         assertNull(new http_helper<List<Map<String, Object>>>().Get(base + "tva/none"));

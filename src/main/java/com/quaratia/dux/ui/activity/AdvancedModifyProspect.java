@@ -134,6 +134,7 @@ public class AdvancedModifyProspect extends AppCompatActivity {
                                 noteProspect.getText().toString(),
                                 notation,
                                 faceBookUrl.getText().toString(),
+                                groupId,
                                 "0",
                                 operation,
                                 idProspect);

@@ -42,6 +42,7 @@ import com.ramotion.fluidslider.FluidSlider;
 import com.rengwuxian.materialedittext.MaterialEditText;
 
 import java.text.DateFormat;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -184,8 +185,8 @@ public class AjoutProspection extends AppCompatActivity {
         datePickerDialog = new DatePickerDialog();
         timePickerDialog = new TimePickerDialog();
 
-        // Both date pickers write into this one calendar, so the event start in
-        // addReminderInCalendar is whichever date and time was picked last.
+        // Both date pickers write into this one calendar, so each picker opens on the date and
+        // time picked last.
         calendar = Calendar.getInstance();
         dateFormat = DateFormat.getDateInstance(DateFormat.YEAR_FIELD, Locale.getDefault());
         timeFormat = new SimpleDateFormat(TIME_PATTERN, Locale.getDefault());
@@ -366,7 +367,7 @@ public class AjoutProspection extends AppCompatActivity {
                         model.setJCodeStation(String.valueOf(model.getIdStation()));
                         model.setIsSync("0");
                         buttonProspection.setEnabled(false);
-                        // Runs before the local insert and reads the shared calendar plus the hour
+                        // Runs before the local insert and reads the next-action date plus the hour
                         // and minute counters at save time.
                         addReminderInCalendar(model);
                         dbProspection.prospectionLocalService().insertOne(model);
@@ -509,6 +510,12 @@ public class AjoutProspection extends AppCompatActivity {
 
         int calendarId=1;
         Calendar dueDateCalendar = Calendar.getInstance();
+        try {
+            // The reminder is for the next action, so it is placed at its stored date, whichever
+            // date was picked last.
+            dueDateCalendar.setTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(reminder.getDateAction()));
+        } catch (ParseException e) {
+        }
 
         String calendarStringBase;
         Uri EVENTS_URI;
@@ -529,9 +536,9 @@ public class AjoutProspection extends AppCompatActivity {
         values.put(CalendarContract.Events.DESCRIPTION, "Prospection: "+ dbProspect.clientLocalService().getActionLlibelle(reminder.getIdAction()));
         values.put(CalendarContract.Events.ALL_DAY, 0);
 
-        // Start and end are both the picked time plus 60000 ms, one minute later.
-        values.put(CalendarContract.Events.DTSTART, calendar.getTimeInMillis() + 1000 * 60);
-        values.put(CalendarContract.Events.DTEND, calendar.getTimeInMillis() + 1000 * 60);
+        // Start and end are both the next-action time plus 60000 ms, one minute later.
+        values.put(CalendarContract.Events.DTSTART, dueDateCalendar.getTimeInMillis() + 1000 * 60);
+        values.put(CalendarContract.Events.DTEND, dueDateCalendar.getTimeInMillis() + 1000 * 60);
 
         values.put(CalendarContract.Events.EVENT_TIMEZONE, timeZone.getID());
         values.put(CalendarContract.Events.HAS_ALARM, 1);

@@ -917,8 +917,8 @@ public class CreateDocument extends AppCompatActivity {
         for (TaxeDocument taxe : document.getLigneTaxeDoc()) {
             if (taxe.getBaseCalcul().equals("netht")) {
                 if (taxe.getIsTaux().equals("1")) {
-                    taxesNetHt = taxesNetHt + Double.parseDouble(document.getMntNetht()) / Double.parseDouble(taxe.getTauxTaxe());
-                    taxe.setMntCalculer("" + Double.parseDouble(document.getMntNetht()) / Double.parseDouble(taxe.getTauxTaxe()));
+                    taxesNetHt = taxesNetHt + Double.parseDouble(document.getMntNetht()) * Double.parseDouble(taxe.getTauxTaxe()) / 100;
+                    taxe.setMntCalculer("" + Double.parseDouble(document.getMntNetht()) * Double.parseDouble(taxe.getTauxTaxe()) / 100);
                     taxesToremove.add(taxe);
                 } else {
                     taxesNetHt = taxesNetHt + Double.parseDouble(taxe.getMntTaxe());
@@ -938,8 +938,8 @@ public class CreateDocument extends AppCompatActivity {
 
             if (taxe.getBaseCalcul().equals("ttc")) {
                 if (taxe.getIsTaux().equals("1")) {
-                    taxesttc = taxesttc + ttc / Double.parseDouble(taxe.getTauxTaxe());
-                    taxe.setMntCalculer("" + ttc / Double.parseDouble(taxe.getTauxTaxe()));
+                    taxesttc = taxesttc + ttc * Double.parseDouble(taxe.getTauxTaxe()) / 100;
+                    taxe.setMntCalculer("" + ttc * Double.parseDouble(taxe.getTauxTaxe()) / 100);
                     taxesToremove.add(taxe);
                 } else {
                     taxesttc = taxesttc + Double.parseDouble(taxe.getMntTaxe());
@@ -970,7 +970,7 @@ public class CreateDocument extends AppCompatActivity {
             double sumOfTaxesHt = 0;
             if (taxeArticleList.size() > 0) {
                 for (TaxeArticle taxe : taxeArticleList) {
-                    double montaxe = taxe.getIsTaux().equals("1") ? Double.parseDouble(linedevis.getMntNetht()) / Double.parseDouble(taxe.getTauxTaxe()) : Double.parseDouble(taxe.getMntTaxe());
+                    double montaxe = taxe.getIsTaux().equals("1") ? Double.parseDouble(linedevis.getMntNetht()) * Double.parseDouble(taxe.getTauxTaxe()) / 100 : Double.parseDouble(taxe.getMntTaxe());
                     sumOfTaxesHt = sumOfTaxesHt + montaxe;
                     TaxeArticle taxe1 = taxeArticleList.get(taxeArticleList.indexOf(taxe));
                     taxe1.setMntCalculer(montaxe + "");
@@ -990,7 +990,7 @@ public class CreateDocument extends AppCompatActivity {
             finalListTaxeOfArticle.addAll(taxeArticleList);
             if (taxeArticleBase.size() > 0) {
                 for (TaxeArticle taxe : taxeArticleBase) {
-                    double montaxe = taxe.getIsTaux().equals("1") ? Double.parseDouble(linedevis.getMntNetht()) / Double.parseDouble(taxe.getTauxTaxe()) : Double.parseDouble(taxe.getMntTaxe());
+                    double montaxe = taxe.getIsTaux().equals("1") ? Double.parseDouble(linedevis.getMntNetht()) * Double.parseDouble(taxe.getTauxTaxe()) / 100 : Double.parseDouble(taxe.getMntTaxe());
                     ttc = ttc + montaxe;
                     taxeArticleBase.get(taxeArticleBase.indexOf(taxe)).setMntCalculer(montaxe + "");
                 }
@@ -2841,7 +2841,7 @@ public class CreateDocument extends AppCompatActivity {
      * stored amount unchanged.
      */
     private double getMntTaxeOfTaxeAticle(double netHtPrice, TaxeArticle taxeArticle) {
-        return (taxeArticle.getIsTaux().equals("1") ? netHtPrice / Double.parseDouble(taxeArticle.getTauxTaxe()) : Double.parseDouble(taxeArticle.getMntTaxe()));
+        return (taxeArticle.getIsTaux().equals("1") ? netHtPrice * Double.parseDouble(taxeArticle.getTauxTaxe()) / 100 : Double.parseDouble(taxeArticle.getMntTaxe()));
     }
 
     /**

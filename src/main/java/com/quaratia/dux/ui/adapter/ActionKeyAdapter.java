@@ -50,12 +50,13 @@ public class ActionKeyAdapter extends BaseAdapter {
    public View getView(int position, View convertView, ViewGroup parent) {
       LayoutInflater vi = (LayoutInflater)context
             .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-      // Text and colour are set only when a new row is inflated. A recycled convertView is
-      // returned as it is.
+      // A new row is inflated only when there is none to recycle; text and colour are set on
+      // every call, so a recycled row shows this position's entry.
+      View colorView = new View(context);
       if (convertView == null) {
-        View colorView = new View(context);
 
 			convertView = vi.inflate(R.layout.color_item, null);
+      }
 
          colorView = convertView.findViewById(R.id.action_type_color);
 
@@ -100,7 +101,6 @@ public class ActionKeyAdapter extends BaseAdapter {
          }catch (Exception e)
          {
          }
-      }
 
       return convertView;
    }

@@ -244,7 +244,7 @@ public class ListClientCredit extends Fragment  implements ItemFilterListener<Cl
             else if (prefUtils.getUserType().equals(Globals.SUPER_ADMIN_TYPE_ID) || (prefUtils.getUserType().equals(Globals.ADMIN_TYPE_ID) && prefUtils.getCommercialTierDataFilter().equals("all")))
             {
 
-                clientsList = dbProspect.clientLocalService().fetchClientsWithFilterTime(dayFiltre);
+                clientsList = dbProspect.clientLocalService().fetchCreditClientsWithFilterTime(dayFiltre);
             }
             else clientsList = dbProspect.clientLocalService().fetchCommercialCreditClients(dayFiltre,prefUtils.getIdRepresentant());
 

@@ -108,6 +108,9 @@ public interface ProspectLocalService {
     @Query("SELECT * FROM prospect where dateCreation >=datetime('now',:filtreTime)  and codeTypeTier='clt' and idPoprietaire=:commercialId and CAST(totalCredit AS INT)<-1 order by CAST(totalCredit AS INT) asc")
     List<ProspectRetofit> fetchCommercialCreditClients(String filtreTime, String commercialId);
 
+    @Query("SELECT * FROM prospect where dateCreation >=datetime('now',:filtreTime)  and codeTypeTier='clt' and CAST(totalCredit AS INT)<-1 order by CAST(totalCredit AS INT) asc")
+    List<ProspectRetofit> fetchCreditClientsWithFilterTime(String filtreTime);
+
     /**
      * Explicit column list: fields not named here keep their defaults in the returned objects.
      * Only rows with isSync 0 are returned.
@@ -177,8 +180,8 @@ public interface ProspectLocalService {
      * Every listed column is overwritten, with NULL where a null argument is passed. Matching is
      * by id only, so an unknown id changes nothing.
      */
-    @Query("UPDATE prospect SET nomPrenom = :name, adresse = :adresse, mail = :email, tel = :tel, tel2 = :tel2, responsableContact = :cantact, note = :note, notation_s10 = :notation, fb_Url = :url, isSync = :sync, j_operation = :operation WHERE id = :idProspect")
-    void updateProspect(String name, String adresse, String email, String tel, String tel2, String cantact, String note, String notation, String url, String sync, String operation, String idProspect);
+    @Query("UPDATE prospect SET nomPrenom = :name, adresse = :adresse, mail = :email, tel = :tel, tel2 = :tel2, responsableContact = :cantact, note = :note, notation_s10 = :notation, fb_Url = :url, idGrp1 = :groupId, isSync = :sync, j_operation = :operation WHERE id = :idProspect")
+    void updateProspect(String name, String adresse, String email, String tel, String tel2, String cantact, String note, String notation, String url, String groupId, String sync, String operation, String idProspect);
 
     @Query("UPDATE prospect SET mail = :email, isSync =:statut WHERE id = :newId")
     void updateEmail(String email, String statut, String newId);
